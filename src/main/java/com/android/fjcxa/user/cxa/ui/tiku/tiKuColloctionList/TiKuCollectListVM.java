@@ -1,0 +1,143 @@
+package com.android.fjcxa.user.cxa.ui.tiku.tiKuColloctionList;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.fjcxa.user.cxa.R;
+import com.android.fjcxa.user.cxa.ui.tiku.Net.NetworksTiKu;
+import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuCollectModel;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Holds paging state for the collected list. The activity must set page before each call to
+ * requestData.
+ */
+public class TiKuCollectListVM extends BaseViewModel {
+
+    //保存模型
+    public MutableLiveData<TiKuCollectModel> modelObs = new MutableLiveData<>();
+
+    public int subject;//科目
+
+    public MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(false);//是否空数据
+    public MutableLiveData<Boolean> netMiss = new MutableLiveData<>(false);//网络失败
+
+    // 页码
+    public MutableLiveData<Integer> page = new MutableLiveData<>();
+    // size
+    public MutableLiveData<Integer> size  = new MutableLiveData<>();
+
+    /************** 列表页数据 ***************/
+    //adapter对应数组数据
+    public final ObservableList<TiKuCollectListItemVM> observableList = new ObservableArrayList<>();
+    //adapter对应数组绑定
+    public final ItemBinding<TiKuCollectListItemVM> itemBinding = ItemBinding.of(2, R.layout.item_tiku_collect_list);
+
+
+    public TiKuCollectListVM(Application application) {
+        super(application);
+    }
+
+    /**
+     * 刷新/加载数据
+     * @param subject 科目
+     * @param page 页码
+     */
+    public void requestData(int subject , int page) {
+
+        // Only subject and the page argument are sent. Clear-or-append is decided from the page
+        // LiveData, not from this argument.
+        NetworksTiKu.requestTiKuCollectListNet(subject, page, this, new NetworksTiKu.RequestBlock<TiKuCollectModel>() {
+            @Override
+            public void success(BaseResponse<TiKuCollectModel> data) {
+                // A null body shows the empty page but fires no finish event, so a running refresh
+                // or load-more indicator is not stopped here.
+                if (data.content == null) {
+                    //设置为展示空页面
+                    isEmpty.setValue(true);
+                    return;
+                }
+
+                if(data.content.records != null){
+
+                    // Read when the reply arrives, so it reflects whatever page the activity set
+                    // last.
+                    if(TiKuCollectListVM.this.page.getValue() != null && TiKuCollectListVM.this.page.getValue() == 1){
+                        if(!observableList.isEmpty()){
+                            observableList.clear();
+                        }
+                        // The empty flag is recomputed only on page 1. Later pages never change
+                        // it.
+                        isEmpty.setValue(data.content.records.size() == 0);
+
+                        //下拉刷新
+                        uc.finishRefreshing.call();
+                    }
+                    else {
+                        //上拉加载
+                        uc.finishLoadMore.call();
+                    }
+
+                    // Keeps only the most recent reply, not the accumulated list.
+                    modelObs.setValue(data.content);
+                    for (TiKuCollectModel.TiKuCollectListModel record: data.content.records)
+                    {
+                        TiKuCollectListItemVM itemViewModel = new TiKuCollectListItemVM(TiKuCollectListVM.this, record);
+                        observableList.add(itemViewModel);
+                    }
+
+                }else{
+                    // Null records mean the end of the data. The page is empty only if nothing was
+                    // loaded before.
+                    isEmpty.setValue(observableList.isEmpty());
+                    //列表没有更多数据了
+                    uc.finishNoMore.call();
+                }
+            }
+
+            // Failures are ignored, so neither the indicators nor failReason are updated by this
+            // view model.
+            @Override
+            public void failure() {
+
+            }
+
+            @Override
+            public void failureThrowable(ResponseThrowable throwable) {
+
+            }
+        });
+    }
+
+    /**
+     * 和页面UI变化有关的变量
+     */
+    public class UIChangeObservable {
+        /**
+         * 刷新完成
+         */
+        public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
+        /**
+         * 完成加载更多
+         */
+        public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();
+        /**
+         * 没有更多数据
+         */
+        public SingleLiveEvent finishNoMore = new SingleLiveEvent<>();
+        /**
+         * 加载失败
+         */
+        public MutableLiveData<String> failReason = new MutableLiveData<>();
+
+    }
+    public UIChangeObservable uc = new UIChangeObservable();
+}
