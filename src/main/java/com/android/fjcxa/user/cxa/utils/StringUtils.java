@@ -1,0 +1,37 @@
+package com.android.fjcxa.user.cxa.utils;
+
+import android.text.TextUtils;
+
+public class StringUtils {
+
+    public static boolean isEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    public static boolean isValue(String str) {
+        return !isEmpty(str);
+    }
+
+    /**
+     * The date part of a server time, "yyyy-MM-dd HH:mm:ss" gives "yyyy-MM-dd". Null gives "".
+     */
+    public static String dateFormatStr(String date) {
+        if (isEmpty(date)) return "";
+        return date.length() > 10 ? date.substring(0, 10) : date;
+    }
+
+    /**
+     * A list's toString as the server's id list: "[12, 15]" gives "12,15"; null entries are dropped.
+     */
+    public static String deleteNullAndParenthesis(String str) {
+        StringBuilder sb = new StringBuilder();
+        if (isEmpty(str)) return "";
+        for (String item : str.replace("[", "").replace("]", "").split(",")) {
+            item = item.trim();
+            if (item.isEmpty() || item.equals("null")) continue;
+            if (sb.length() > 0) sb.append(",");
+            sb.append(item);
+        }
+        return sb.toString();
+    }
+}

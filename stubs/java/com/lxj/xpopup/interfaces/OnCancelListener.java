@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.lxj.xpopup, not served): only the members the app calls.
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
