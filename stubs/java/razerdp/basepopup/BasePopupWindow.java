@@ -112,6 +112,11 @@ public abstract class BasePopupWindow {
     }
 
     public void dismiss() {
+        dismiss(true);
+    }
+
+    /** Closes the popup itself (no animation here); does not call the overridable dismiss(). */
+    public void dismiss(boolean animateDismiss) {
         if (mDialog != null && mDialog.isShowing()) mDialog.dismiss();
     }
 

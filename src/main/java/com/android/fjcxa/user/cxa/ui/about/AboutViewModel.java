@@ -15,6 +15,7 @@ import com.king.app.updater.AppUpdater;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -83,7 +84,7 @@ public class AboutViewModel extends BaseViewModel {
                                 ToastUtils.showLong(response.msg);
                             }
                         },
-                        throwable -> ToastUtils.showLong(throwable.message)
+                        throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message)
                 );
     }
 

@@ -96,7 +96,7 @@ public class ChangePsdViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
-                .subscribe(new Consumer<BaseResponse<Object>>() {
+                .subscribe((Consumer) new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         KLog.e(JsonUtils.toJson(response));
@@ -112,7 +112,7 @@ public class ChangePsdViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);
@@ -132,7 +132,7 @@ public class ChangePsdViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
-                .subscribe(new Consumer<BaseResponse<Object>>() {
+                .subscribe((Consumer) new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         KLog.e(JsonUtils.toJson(response));
@@ -143,7 +143,7 @@ public class ChangePsdViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);

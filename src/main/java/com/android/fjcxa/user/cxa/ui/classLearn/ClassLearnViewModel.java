@@ -91,7 +91,7 @@ public class ClassLearnViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);

@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.ImageUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
@@ -146,7 +147,7 @@ public class FaceViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissDialog();
                     restarCamera();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -219,8 +220,8 @@ public class FaceViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     dismissDialog();
-                    KLog.e(throwable.message);
-                    ToastUtils.showLong(throwable.message);
+                    KLog.e(((ResponseThrowable) throwable).message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     restarCamera();
                 });
     }
@@ -259,7 +260,7 @@ public class FaceViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     dismissDialog();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     restarCamera();
                 });
     }

@@ -316,7 +316,7 @@ public class Home2FragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
 
@@ -369,7 +369,7 @@ public class Home2FragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
 
@@ -394,7 +394,7 @@ public class Home2FragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
 

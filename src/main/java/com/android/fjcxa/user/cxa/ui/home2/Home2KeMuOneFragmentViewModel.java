@@ -191,7 +191,7 @@ public class Home2KeMuOneFragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         ToastUtils.showLong(throwable.message);
@@ -253,7 +253,7 @@ public class Home2KeMuOneFragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         PopUtils.dismissLoading();
@@ -293,7 +293,7 @@ public class Home2KeMuOneFragmentViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         callIsNotLearned.callIsNotLearnedBlock(false);

@@ -234,7 +234,7 @@ public class Home2KeMuOneTiKuFragmentVM extends BaseViewModel {
 
                         }
                     },
-                    new Consumer<ResponseThrowable>() {
+                    (Consumer) new Consumer<ResponseThrowable>() {
                         @Override
                         public void accept(ResponseThrowable throwable) throws Exception {
                             ToastUtils.showLong(throwable.message);
@@ -290,7 +290,7 @@ public class Home2KeMuOneTiKuFragmentVM extends BaseViewModel {
                             ToastUtils.showLong(baseResponse.msg);
                         }
                 },
-                new Consumer<ResponseThrowable>() {
+                (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         PopUtils.dismissLoading();
@@ -325,7 +325,7 @@ public class Home2KeMuOneTiKuFragmentVM extends BaseViewModel {
                         ToastUtils.showLong(baseResponse.msg);
                     }
                 },
-                new Consumer<ResponseThrowable>() {
+                (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         isNotLearnedBlock.callIsNotLearnedBlock(false);

@@ -16,6 +16,7 @@ import com.android.fjcxa.user.cxa.utils.PopUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -129,7 +130,7 @@ public class Home2KeMuTwoFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     //请求失败
                     PopUtils.dismissLoading();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -160,7 +161,7 @@ public class Home2KeMuTwoFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     //请求失败
                     isNotLearnedBlock.callIsNotLearnedBlock(false);
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
 
     }

@@ -385,7 +385,7 @@ public class Home2KeMuUAVTiKuFragmentVM extends BaseViewModel {
                 }, throwable -> {
                     //请求失败
                     PopUtils.dismissLoading();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -418,7 +418,7 @@ public class Home2KeMuUAVTiKuFragmentVM extends BaseViewModel {
                 }, throwable -> {
                     //请求失败
                     isNotLearnedBlock.callIsNotLearnedBlock(false);
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
 
     }

@@ -37,6 +37,7 @@ import java.util.Objects;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -176,7 +177,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -202,7 +203,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -307,7 +308,7 @@ public class LoginViewModel extends BaseViewModel {
             ToastUtils.showLong("请输入图形验证码");
             return;
         }
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("mobile", phone.getValue());
         map.put("type", "6");
         map.put("numCode", verifyCodeStrObs.getValue());
@@ -330,7 +331,7 @@ public class LoginViewModel extends BaseViewModel {
                         sendVerifyNumCode();
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -352,7 +353,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -397,7 +398,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showLong("网络错误");
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -442,7 +443,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showLong("网络错误");
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -466,7 +467,7 @@ public class LoginViewModel extends BaseViewModel {
                     //成功
                     SPUtils.getInstance().put("kBindPushTokenIsSuccessKey", true);
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     SPUtils.getInstance().put("kBindPushTokenIsSuccessKey", false);
                 });
     }

@@ -18,6 +18,7 @@ import com.android.fjcxa.user.cxa.utils.UIUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -64,7 +65,7 @@ public class MineViewModel extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
 }

@@ -96,7 +96,7 @@ public class OnlineLearnViewModel extends BaseViewModel {
                     }else{
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
@@ -133,7 +133,7 @@ public class OnlineLearnViewModel extends BaseViewModel {
                     }else{
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
@@ -152,7 +152,7 @@ public class OnlineLearnViewModel extends BaseViewModel {
                     }else{
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }

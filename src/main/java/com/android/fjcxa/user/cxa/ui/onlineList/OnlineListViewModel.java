@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -97,7 +98,7 @@ public class OnlineListViewModel extends BaseViewModel {
                         timeout.setValue(listBaseResponse.content.timeout);
                     } else
                         ToastUtils.showLong(listBaseResponse.msg);
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
 
     }
 
@@ -141,7 +142,7 @@ public class OnlineListViewModel extends BaseViewModel {
                         uc.videoUrl.setValue(listBaseResponse.content);
                     } else
                         ToastUtils.showLong(listBaseResponse.msg);
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     /**

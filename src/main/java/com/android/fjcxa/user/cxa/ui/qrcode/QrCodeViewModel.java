@@ -80,7 +80,7 @@ public class QrCodeViewModel extends BaseViewModel {
                         } else
                             ToastUtils.showLong(cxaResultResponse.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
@@ -116,7 +116,7 @@ public class QrCodeViewModel extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(cxaResultResponse.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }

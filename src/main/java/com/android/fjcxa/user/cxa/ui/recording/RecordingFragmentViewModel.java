@@ -82,7 +82,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
         // The login info is re-read from the "user" preferences on every call, and studentFileId
         // comes from it. A stored BeanLoginInfo JSON must already exist.
         BeanLoginInfo bean = JsonUtils.fromJson(SPUtils.getInstance("user").getString(BeanLoginInfo.class.getName()), BeanLoginInfo.class);
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Integer> map = new HashMap<>();
         map.put("current", page.getValue());
         map.put("studentFileId", bean.studentFileId);
         // Tab 0 sends no subject filter. Other tabs send the raw tabType value here, while
@@ -129,15 +129,15 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                         throwable -> {
                             // Only error code 1003 raises netMiss, and any other error clears it.
                             // finishNoMore fires on every error, which stops further load-more.
-                            netMiss.setValue(throwable.code == 1003);
+                            netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                             uc.finishNoMore.call();
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
     //考试记录
     public void ExamRecord() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Integer> map = new HashMap<>();
         map.put("current", page.getValue());
         // Tab 1 maps to type 1 and tab 2 maps to type 4. Tabs 0 and 3 send no type, so the request
         // is unfiltered.
@@ -176,9 +176,9 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            netMiss.setValue(throwable.code == 1003);
+                            netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                             uc.finishNoMore.call();
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -199,7 +199,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -260,9 +260,9 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            netMiss.setValue(throwable.code == 1003);
+                            netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                             uc.finishNoMore.call();
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -300,9 +300,9 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            netMiss.setValue(throwable.code == 1003);
+                            netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                             uc.finishNoMore.call();
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -360,9 +360,9 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            netMiss.setValue(throwable.code == 1003);
+                            netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                             uc.finishNoMore.call();
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -443,7 +443,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -491,7 +491,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -538,7 +538,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 
@@ -565,7 +565,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                             }
                         },
                         throwable -> {
-                            ToastUtils.showLong(throwable.message);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
     }
 

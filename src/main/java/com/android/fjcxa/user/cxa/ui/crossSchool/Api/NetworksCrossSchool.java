@@ -51,8 +51,8 @@ public class NetworksCrossSchool {
                 }, throwable -> {
                     // Thrown errors toast the throwable message and go to failureThrowable, never
                     // to failure().
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -71,8 +71,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -94,8 +94,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -117,8 +117,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -148,8 +148,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -168,8 +168,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -192,8 +192,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -213,8 +213,8 @@ public class NetworksCrossSchool {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 

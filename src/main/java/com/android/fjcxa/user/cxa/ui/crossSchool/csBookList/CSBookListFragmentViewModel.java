@@ -183,7 +183,7 @@ public class CSBookListFragmentViewModel extends BaseViewModel {
         // Builds the query from the current filters. With school 0 and no stored student file it
         // shows a toast and sends nothing.
         Integer itemId_ = itemId;
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("itemId", itemId_);
         map.put("planDate", planDateStr);
         Integer schoolId_ = schoolId.getValue();
@@ -249,11 +249,11 @@ public class CSBookListFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     // netMiss is true only for error code 1003. Any other error sets it back to
                     // false.
-                    netMiss.setValue(throwable.code == 1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                     // Any failure ends loading through finishNoMore, not finishRefreshing or
                     // finishLoadmore.
                     uc.finishNoMore.call();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 

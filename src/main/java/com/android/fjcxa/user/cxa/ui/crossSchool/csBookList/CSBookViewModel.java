@@ -158,7 +158,7 @@ public class CSBookViewModel extends BaseViewModel {
                     // Runs for both OK and non-OK responses.
                     Log.e("response数据",JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
 
                 });
     }

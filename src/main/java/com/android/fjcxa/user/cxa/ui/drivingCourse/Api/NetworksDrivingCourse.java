@@ -58,10 +58,10 @@ public class NetworksDrivingCourse {
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
                     //请求失败回调
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     // The toast has already been shown by the time the callback receives the
                     // error.
-                    block.failureThrowable(throwable);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -85,8 +85,8 @@ public class NetworksDrivingCourse {
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
                     //请求失败回调
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -110,8 +110,8 @@ public class NetworksDrivingCourse {
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
                     //请求失败回调
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -133,8 +133,8 @@ public class NetworksDrivingCourse {
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
                     //请求失败回调
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 }

@@ -80,8 +80,8 @@ public class NetworksHome {
                     // throws.
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -104,8 +104,8 @@ public class NetworksHome {
                         block.failure();
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -125,8 +125,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -146,8 +146,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -166,8 +166,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -186,8 +186,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -209,13 +209,13 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 }); //订阅;
     }
 
     //获取可预约站点列表
-    public static void requestSchoolSites(HashMap map, BaseViewModel viewModel, NetworksHome.RequestBlock block) {
+    public static void requestSchoolSites(HashMap<String, Object> map, BaseViewModel viewModel, NetworksHome.RequestBlock block) {
         RetrofitClient.getInstance().create(ApiService_home.class).requestSchoolSites(map)
                 .compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))//请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
@@ -229,8 +229,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 }); //订阅;
     }
 
@@ -257,8 +257,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -283,8 +283,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -347,8 +347,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -374,8 +374,8 @@ public class NetworksHome {
                         block.failure();
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -406,8 +406,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -430,8 +430,8 @@ public class NetworksHome {
                         block.failure();
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -454,8 +454,8 @@ public class NetworksHome {
                         block.failure();
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -489,8 +489,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -518,8 +518,8 @@ public class NetworksHome {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 

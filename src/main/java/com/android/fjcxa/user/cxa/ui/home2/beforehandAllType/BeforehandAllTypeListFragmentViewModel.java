@@ -1,5 +1,7 @@
 package com.android.fjcxa.user.cxa.ui.home2.beforehandAllType;
 
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
 import android.app.Application;
 import android.util.Log;
 
@@ -167,7 +169,7 @@ public class BeforehandAllTypeListFragmentViewModel extends BaseViewModel {
      */
     public void requestBookCoachListData() {
         Integer coachCatalogId = itemId;
-        HashMap bodyMap = new HashMap();
+        HashMap<String, Object> bodyMap = new HashMap<>();
         bodyMap.put("itemId",coachCatalogId);
 
         // With no date chosen, the date is built as year-month-firstWeekDay. Calendar.MONTH is
@@ -251,11 +253,11 @@ public class BeforehandAllTypeListFragmentViewModel extends BaseViewModel {
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> {
                     //1003 表示无网络
-                    netMiss.setValue(throwable.code == 1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                     //结束刷新
                     uc.finishNoMore.call();
 
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 }) ;
     }
 }

@@ -192,7 +192,7 @@ public class BeforehandAllTypeViewModel extends BaseViewModel {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 }) ;
     }
 

@@ -265,7 +265,7 @@ public class BeforehandAllTypeDetailViewModel extends BaseViewModel {
                             ToastUtils.showLong("预约失败: " + response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);
@@ -371,7 +371,7 @@ public class BeforehandAllTypeDetailViewModel extends BaseViewModel {
                         }
                         Log.e("response数据", JsonUtils.toJson(response));
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // netMiss is set true only for error code 1003 and reset to false for

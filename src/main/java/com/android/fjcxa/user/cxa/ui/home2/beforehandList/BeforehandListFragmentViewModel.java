@@ -129,7 +129,7 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
                     }
 
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // netMiss is true only for error code 1003 and is reset to false by any

@@ -321,7 +321,7 @@ public class BeforehandListDetailViewModel extends BaseViewModel {
                     // Logs every response, successful or not.
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -341,7 +341,7 @@ public class BeforehandListDetailViewModel extends BaseViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 

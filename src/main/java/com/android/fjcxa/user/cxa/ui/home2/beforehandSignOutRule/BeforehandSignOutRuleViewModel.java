@@ -51,7 +51,7 @@ public class BeforehandSignOutRuleViewModel extends BaseViewModel {
 
                                         Log.e("response数据",response+"");
                                     }
-                                }, new Consumer<ResponseThrowable>() {
+                                }, (Consumer) new Consumer<ResponseThrowable>() {
                                     @Override
                                     public void accept(ResponseThrowable throwable) throws Exception {
                                         ToastUtils.showLong(throwable.message);

@@ -253,7 +253,7 @@ public class BookCoachDetailTabViewModel extends BaseViewModel {
                             ToastUtils.showLong("预约失败: "+ response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         ToastUtils.showLong(throwable.message);
@@ -370,7 +370,7 @@ public class BookCoachDetailTabViewModel extends BaseViewModel {
                         }
                         Log.e("response数据", JsonUtils.toJson(response));
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) {
                         refreshFinishStu(throwable);

@@ -502,8 +502,8 @@ public class BookCoachListViewModel
                                  throwable -> {
                                      // netMiss becomes true only for code 1003 and false
                                      // otherwise.
-                                     netMiss.setValue(throwable.code == 1003);
-                                     ToastUtils.showLong(throwable.message);
+                                     netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                                     ToastUtils.showLong(((ResponseThrowable) throwable).message);
                                  });
     }
 
@@ -675,7 +675,7 @@ public class BookCoachListViewModel
                                      completeBlock.success(response);
                                      Log.e("response数据", JsonUtils.toJson(response));
                                  },
-                                 throwable -> ToastUtils.showLong(throwable.message));
+                                 throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     /**

@@ -45,13 +45,13 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
     // 获取合同内容
-    public static void requestPostContractContenttData(Integer id, HashMap params ,  BaseViewModel viewModel, RequestBlock requestBlock) {
+    public static void requestPostContractContenttData(Integer id, Map<String, Object> params ,  BaseViewModel viewModel, RequestBlock requestBlock) {
 
         RetrofitClient.getInstance().create(ApiService_mine.class)
                 .requestPostContractContent(id , params)
@@ -67,8 +67,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -92,8 +92,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -114,8 +114,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -137,8 +137,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -160,8 +160,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -182,8 +182,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -204,8 +204,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -225,8 +225,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -248,8 +248,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -273,8 +273,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -296,8 +296,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
 
     }
@@ -320,8 +320,8 @@ public class NetworkMine {
                             }
                             Log.e("response数据", JsonUtils.toJson(response));
                         }, throwable -> {
-                            ToastUtils.showLong(throwable.message);
-                            requestBlock.failureThrowable(throwable);
+                            ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                            requestBlock.failureThrowable((ResponseThrowable) throwable);
                         });
 
     }
@@ -345,8 +345,8 @@ public class NetworkMine {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    requestBlock.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    requestBlock.failureThrowable((ResponseThrowable) throwable);
                 });
 
 

@@ -1,5 +1,7 @@
 package com.android.fjcxa.user.cxa.ui.mine2.feedback;
 
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
 import android.app.Application;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -91,7 +93,7 @@ public class FeedbackMineFragmentViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入联系方式");
             return;
         }
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("type", questionTypeData.getValue());
         map.put("content", questionData.getValue());
         // Always true here, because an empty contact already returned above.
@@ -126,7 +128,7 @@ public class FeedbackMineFragmentViewModel extends BaseViewModel {
                     Log.e("response数据", JsonUtils.toJson(response));
 
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     });
 }

@@ -16,6 +16,7 @@ import com.android.fjcxa.user.cxa.utils.JsonUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -82,9 +83,9 @@ public class FeedbackRecordFragmentViewModel extends BaseViewModel {
                 }, throwable -> {
                     // Any failure ends loading as no-more-data; netMiss is true only for code
                     // 1003.
-                    netMiss.setValue(throwable.code == 1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                     uc.finishNoMore.call();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 

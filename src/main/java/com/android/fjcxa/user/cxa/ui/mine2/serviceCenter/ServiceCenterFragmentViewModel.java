@@ -17,6 +17,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -111,10 +112,10 @@ public class ServiceCenterFragmentViewModel extends BaseViewModel {
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> {
                     // Only error code 1003 sets netMiss; any other failure clears it.
-                    netMiss.setValue(throwable.code==1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code==1003);
                     // A failure ends loading with finishNoMore, not finishRefreshing.
                     uc.finishNoMore.call();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 

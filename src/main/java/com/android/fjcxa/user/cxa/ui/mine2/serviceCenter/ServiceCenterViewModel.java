@@ -11,6 +11,7 @@ import com.android.fjcxa.user.cxa.utils.UIUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -55,7 +56,7 @@ public class ServiceCenterViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     // A failed request only shows a toast; no popup is opened.
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 }

@@ -3,6 +3,7 @@ package com.android.fjcxa.user.cxa.ui.recording.detail;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
 import com.android.fjcxa.user.cxa.R;
 import com.android.fjcxa.user.cxa.databinding.ActivityRecordingDetailBinding;

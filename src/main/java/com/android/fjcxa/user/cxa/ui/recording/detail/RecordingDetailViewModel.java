@@ -111,7 +111,7 @@ public class RecordingDetailViewModel extends BaseViewModel {
                         // earlier value.
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.android.fjcxa.user.cxa.net.ApiService_study;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.utils.JsonUtils;
+import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public class NetworksStudy {
                     }
                     // The response is logged after the callback, in both branches.
                     Log.e("response数据", JsonUtils.toJson(response));
-                }, (ResponseThrowable throwable) -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) (ResponseThrowable throwable) -> {
                     ToastUtils.showLong(throwable.message);
                     requestBlock.failureThrowable(throwable);
                 });

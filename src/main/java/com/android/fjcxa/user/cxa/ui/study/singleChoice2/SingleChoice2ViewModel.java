@@ -95,7 +95,7 @@ public class SingleChoice2ViewModel extends TopicViewModel {
                     }else {
                         ToastUtils.showLong(beanTopicBaseResponse.msg);
                     }
-                },(Consumer<ResponseThrowable>) throwable -> {
+                },(Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
@@ -115,7 +115,7 @@ public class SingleChoice2ViewModel extends TopicViewModel {
                     if (!baseResponseBaseResponse.isOk()){
                         ToastUtils.showLong(baseResponseBaseResponse.msg);
                     }
-                },(Consumer<ResponseThrowable>) throwable -> {
+                },(Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
@@ -136,7 +136,7 @@ public class SingleChoice2ViewModel extends TopicViewModel {
                         }else {
                             ToastUtils.showLong(baseResponseBaseResponse.msg);
                         }
-                    },(Consumer<ResponseThrowable>) throwable -> {
+                    },(Consumer) (Consumer<ResponseThrowable>) throwable -> {
                         ToastUtils.showLong(throwable.message);
                     });
         }

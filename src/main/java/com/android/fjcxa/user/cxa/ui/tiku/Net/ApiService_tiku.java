@@ -141,7 +141,7 @@ public interface ApiService_tiku {
     Observable<BaseResponse<TiKuCommonModel>> requestTiKuSubMockExamProgressApi(@Body RequestTiKuBody req);//提交模拟考试进度
 
     @POST("/dt-school-fj/officeClient/auth/mockExam/errRecord")
-    Observable<BaseResponse<TiKuCommonModel>> requestTKMockExamRecordApi(@Body ReqAnswerRecordBody req);//提交模拟考试题目答题记录--错题记录
+    Observable<BaseResponse<Boolean>> requestTKMockExamRecordApi(@Body ReqAnswerRecordBody req);//提交模拟考试题目答题记录--错题记录
 
     @POST("/dt-school-fj/officeClient/auth/mockExam/mockExamResult")
     Observable<BaseResponse<TiKuMockExamModel>> requestTiKuMockExamResultApi(@Body ReqExamResultBody req);//获取模拟考试结果

@@ -75,8 +75,8 @@ public class NetworksTiKu {
                     // The response is logged only after the callback returns.
                     Log.e("用户权益", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -111,8 +111,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -142,8 +142,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -177,8 +177,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -227,11 +227,11 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     // A network or conversion error resets the flag to false before
                     // failureThrowable is called.
                     SPUtils.getInstance().put("studentIsRecordKey", false);
-                    block.failureThrowable(throwable);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -269,11 +269,11 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     // An error resets kStudentIsFullStudyTimeKey to false, while a non-ok response
                     // leaves it untouched.
                     SPUtils.getInstance().put("kStudentIsFullStudyTimeKey", false);
-                    block.failureThrowable(throwable);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -342,8 +342,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    callBack.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    callBack.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -379,8 +379,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -411,8 +411,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -442,8 +442,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -485,8 +485,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -522,8 +522,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -554,8 +554,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -575,7 +575,7 @@ public class NetworksTiKu {
         requestBody.size = 200;
         requestBody.applicationService = applicationService;
         requestBody.vehicleClass = 1;
-        Observable observable = RetrofitClient.getInstance().create(ApiService_tiku.class)
+        Observable<BaseResponse<TiKuPageModel>> observable = RetrofitClient.getInstance().create(ApiService_tiku.class)
                 .requestTiKuCreateEverydayTopicPageApi(requestBody);
 
         // The request body is logged before subscribing. The response is logged both before and
@@ -595,8 +595,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -612,7 +612,7 @@ public class NetworksTiKu {
         requestBody.userId = studentId;
         requestBody.subject = subject;
         requestBody.applicationService = applicationService;
-        Observable observable = RetrofitClient.getInstance().create(ApiService_tiku.class)
+        Observable<BaseResponse<TiKuPageModel>> observable = RetrofitClient.getInstance().create(ApiService_tiku.class)
                 .requestTiKuLastQuestionsApi(requestBody);
         Log.e("练习题目 last question", JsonUtils.toJson(requestBody));
         observable
@@ -631,8 +631,8 @@ public class NetworksTiKu {
                     }
                     Log.e("获取用户上一次练习题目 response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -668,8 +668,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -703,8 +703,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -738,8 +738,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -769,8 +769,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -808,8 +808,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -841,8 +841,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -874,8 +874,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -915,8 +915,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -948,8 +948,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -982,8 +982,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1014,8 +1014,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1049,8 +1049,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1083,8 +1083,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1119,8 +1119,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1150,8 +1150,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1182,8 +1182,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1215,8 +1215,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1246,8 +1246,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1284,8 +1284,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1316,8 +1316,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1347,8 +1347,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1376,8 +1376,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1407,8 +1407,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1441,8 +1441,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1472,8 +1472,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1501,8 +1501,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1546,8 +1546,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1594,8 +1594,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1624,8 +1624,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1656,8 +1656,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1690,8 +1690,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1724,8 +1724,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 
@@ -1755,8 +1755,8 @@ public class NetworksTiKu {
                     }
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
-                    block.failureThrowable(throwable);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    block.failureThrowable((ResponseThrowable) throwable);
                 });
     }
 

@@ -32,6 +32,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -129,7 +130,7 @@ public class TiKuPageQuestionVM extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     /**
@@ -161,7 +162,7 @@ public class TiKuPageQuestionVM extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
 
     }
 
@@ -186,7 +187,7 @@ public class TiKuPageQuestionVM extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     /**
@@ -233,7 +234,7 @@ public class TiKuPageQuestionVM extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     /**
@@ -260,7 +261,7 @@ public class TiKuPageQuestionVM extends BaseViewModel {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, throwable -> ToastUtils.showLong(throwable.message));
+                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
     }
 
     //科目一错11题、科目四错6题即交卷

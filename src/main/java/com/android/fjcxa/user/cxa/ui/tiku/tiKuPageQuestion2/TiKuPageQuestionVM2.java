@@ -698,7 +698,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
                 ToastUtils.showLong(response.msg);
             }
         }, (throwable) ->
-                ToastUtils.showLong(throwable.message)
+                ToastUtils.showLong(((ResponseThrowable) throwable).message)
         );
     }
 

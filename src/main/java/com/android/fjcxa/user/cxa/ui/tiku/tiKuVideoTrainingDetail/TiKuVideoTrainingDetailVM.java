@@ -114,7 +114,7 @@ public class TiKuVideoTrainingDetailVM extends BaseViewModel {
                     ToastUtils.showLong(response.msg);
                 }
             }
-        }, new Consumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable error) {
                 ToastUtils.showLong(error.message);

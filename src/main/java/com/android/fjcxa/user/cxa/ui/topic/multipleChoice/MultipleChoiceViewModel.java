@@ -22,6 +22,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -90,7 +91,7 @@ public class MultipleChoiceViewModel extends TopicViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -111,7 +112,7 @@ public class MultipleChoiceViewModel extends TopicViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -130,7 +131,7 @@ public class MultipleChoiceViewModel extends TopicViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }, throwable -> {
-                        ToastUtils.showLong(throwable.message);
+                        ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     });
         }
     }

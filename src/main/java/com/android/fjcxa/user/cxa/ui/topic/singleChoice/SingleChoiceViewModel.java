@@ -21,6 +21,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -89,7 +90,7 @@ public class SingleChoiceViewModel extends TopicViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -110,7 +111,7 @@ public class SingleChoiceViewModel extends TopicViewModel {
                         ToastUtils.showLong(response.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -132,7 +133,7 @@ public class SingleChoiceViewModel extends TopicViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }, throwable -> {
-                        ToastUtils.showLong(throwable.message);
+                        ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     });
         }
     }

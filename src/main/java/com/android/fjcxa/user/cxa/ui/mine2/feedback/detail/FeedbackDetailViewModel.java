@@ -15,6 +15,7 @@ import com.android.fjcxa.user.cxa.utils.JsonUtils;
 import com.android.fjcxa.user.cxa.utils.StringUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -68,7 +69,7 @@ public class FeedbackDetailViewModel extends BaseViewModel {
                     } else ToastUtils.showLong(response.msg);
                     Log.e("response数据", JsonUtils.toJson(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 }

@@ -122,7 +122,7 @@ public class ChangePsd2ViewModel extends BaseViewModel {
     //2-9.请求发送验证码
     public void requeseSendCode() {
         // The mobile number goes out together with fixed "type" and "check" strings.
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         map.put("mobile", phone.getValue());
         map.put("type", "3");
         map.put("check", "0");
@@ -132,7 +132,7 @@ public class ChangePsd2ViewModel extends BaseViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(
-                        (BaseResponse testEntity) -> {
+                        testEntity -> {
                             KLog.e(JsonUtils.toJson(testEntity));
                             if (testEntity.isOk()) {
                                 //发送成功

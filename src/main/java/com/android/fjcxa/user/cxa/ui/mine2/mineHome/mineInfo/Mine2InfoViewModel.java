@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -152,7 +152,7 @@ public class Mine2InfoViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         KLog.e(JsonUtils.toJson(response));
                         if (response.isOk()) {
                             Intent intent = new Intent(UIUtils.getContext(), SplashActivity.class);
@@ -182,9 +182,9 @@ public class Mine2InfoViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Throwable {
+                    public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);
                     }
                 });
@@ -238,7 +238,7 @@ public class Mine2InfoViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         KLog.e(JsonUtils.toJson(response));
                         if (response.isOk()) {
                             ToastUtils.showLong("头像修改成功");
@@ -247,9 +247,9 @@ public class Mine2InfoViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.msg);
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Throwable {
+                    public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showLong(throwable.message);
                     }
                 });

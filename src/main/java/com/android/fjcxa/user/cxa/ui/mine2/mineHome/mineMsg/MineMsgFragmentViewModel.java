@@ -17,6 +17,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -118,9 +119,9 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> { // 请求失败
                     // On a failed refresh or load more alike, finishNoMore is sent.
-                    netMiss.setValue(throwable.code == 1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                     uc.finishNoMore.call();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
 
     }
@@ -164,9 +165,9 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                     }
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> { // 请求失败
-                    netMiss.setValue(throwable.code == 1003);
+                    netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
                     uc.finishNoMore.call();
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
 
     }

@@ -14,6 +14,7 @@ import com.android.fjcxa.user.cxa.utils.JsonUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -73,7 +74,7 @@ public class MineMsgItemViewModel extends ItemViewModel<MineMsgFragmentViewModel
 
                     }
                 }, throwable -> { // 请求失败
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
 
                 });
     }

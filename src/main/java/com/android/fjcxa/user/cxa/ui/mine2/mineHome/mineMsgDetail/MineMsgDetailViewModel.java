@@ -12,6 +12,7 @@ import com.android.fjcxa.user.cxa.net.ApiService_mine;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -52,7 +53,7 @@ public class MineMsgDetailViewModel extends BaseViewModel {
                     // Logs every response, successful or not.
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 }

@@ -83,7 +83,7 @@ public class SearchAskViewModel extends BaseViewModel {
                                 Log.e("response数据", JsonUtils.toJson(response));
                             }
                         },
-                        new Consumer<ResponseThrowable>() {
+                        (Consumer) new Consumer<ResponseThrowable>() {
                             @Override
                             public void accept(ResponseThrowable throwable) throws Exception {
                                 ToastUtils.showLong(throwable.message);

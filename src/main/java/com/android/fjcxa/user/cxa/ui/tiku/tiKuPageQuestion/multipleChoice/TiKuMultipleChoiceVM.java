@@ -21,6 +21,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -121,7 +122,7 @@ public class TiKuMultipleChoiceVM extends TiKuPageQuestionVM {
                         ToastUtils.showLong(res.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -144,7 +145,7 @@ public class TiKuMultipleChoiceVM extends TiKuPageQuestionVM {
                         ToastUtils.showLong(res.msg);
                     }
                 }, throwable -> {
-                    ToastUtils.showLong(throwable.message);
+                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
     }
 
@@ -162,7 +163,7 @@ public class TiKuMultipleChoiceVM extends TiKuPageQuestionVM {
                             ToastUtils.showLong(res.msg);
                         }
                     }, throwable -> {
-                        ToastUtils.showLong(throwable.message);
+                        ToastUtils.showLong(((ResponseThrowable) throwable).message);
                     });
         }
     }

@@ -113,7 +113,7 @@ public class TiKuSingleChoiceVM extends TiKuPageQuestionVM {
                     }
 
 
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
 
@@ -140,7 +140,7 @@ public class TiKuSingleChoiceVM extends TiKuPageQuestionVM {
                     if (!response.isOk()) {
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
 
@@ -167,7 +167,7 @@ public class TiKuSingleChoiceVM extends TiKuPageQuestionVM {
                     } else {
                         ToastUtils.showLong(response.msg);
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, (Consumer) (Consumer<ResponseThrowable>) throwable -> {
                     ToastUtils.showLong(throwable.message);
                 });
     }
