@@ -15,8 +15,6 @@ import java.util.UUID;
  * channel or badge exists, so those settings do nothing; the handlers are kept and can be read back.
  */
 public class PushAgent {
-    /** The served UMConfigure (common 9.8.9) checks that this field exists before it accepts the push SDK. */
-    private static final boolean isZyb = true;
     private static PushAgent instance;
 
     private Context context;

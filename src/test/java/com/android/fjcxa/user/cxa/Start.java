@@ -1,0 +1,98 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
+import com.android.fjcxa.user.cxa.ui.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The start (README): launches ui.SplashActivity under Robolectric against the backend stand-in,
+ * follows it to the next screen, prints that screen's class and visible texts and saves a
+ * screenshot (target/screens/). With -Dlogin=PHONE:PASSWORD it then logs in on the login screen as
+ * a person would and follows to the screen that opens. Not part of the test suite.
+ */
+public class Start extends AppTest {
+
+    @Test
+    public void start() throws Exception {
+        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        show(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen = follow(screen);
+        String login = System.getProperty("login", "");
+        if (!login.isEmpty() && screen.getClass().getSimpleName().equals("LoginActivity")) {
+            ActivityLoginBinding b = binding(screen);
+            click(b.ivAgreePact);
+            b.etPhonePsd.setText(login.split(":")[0]);
+            b.etPsdPsd.setText(login.split(":")[1]);
+            click(b.btnLogin);
+            Activity from = screen;
+            await(() -> from.isFinishing() || shadowOf(from).peekNextStartedActivity() != null);
+            screen = follow(from);
+        }
+    }
+
+    private Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return from;
+        }
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        show(screen);
+        return screen;
+    }
+
+    private static void show(Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collect(root, texts);
+        System.out.println("SCREEN " + screen.getClass().getName() + "\n" + texts);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(dir, screen.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png + " (blank unless -Drobolectric.graphicsMode=NATIVE)");
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && view instanceof EditText) {
+                text = "[" + ((EditText) view).getHint() + "]";
+            }
+            if (text != null && text.length() > 0) {
+                texts.append("  ").append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
