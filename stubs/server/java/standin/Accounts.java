@@ -74,7 +74,7 @@ final class Accounts {
             s.sessions.values().remove(c.user.get("userId").getAsString());
             return "退出成功";
         });
-        s.route("POST", "/dt-platform/app/auth/version", c -> {
+        s.openRoute("POST", "/dt-platform/app/auth/version", c -> {
             JsonObject v = s.seed.getAsJsonObject("version");
             Map<String, String> bean = new LinkedHashMap<>();
             bean.put("description", v.get("description").getAsString());
@@ -82,7 +82,7 @@ final class Accounts {
                     : s.seed.get("resourcesHost").getAsString() + "app-" + v.get("latest").getAsString() + ".apk");
             return bean;
         });
-        s.route("POST", "/dt-platform/app/auth/version/request", c -> {
+        s.openRoute("POST", "/dt-platform/app/auth/version/request", c -> {
             Map<String, String> bean = new LinkedHashMap<>();
             bean.put("description", s.seed.getAsJsonObject("version").get("description").getAsString());
             bean.put("settingValue", s.seed.getAsJsonObject("version").get("upgradeType").getAsString());

@@ -89,11 +89,13 @@ public class StandInServer {
         final String method;
         final Pattern path;
         final Handler handler;
+        final boolean open;
 
-        Route(String method, String path, Handler handler) {
+        Route(String method, String path, Handler handler, boolean open) {
             this.method = method;
             this.path = Pattern.compile(path);
             this.handler = handler;
+            this.open = open;
         }
     }
 
@@ -117,7 +119,12 @@ public class StandInServer {
     }
 
     public void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, path, handler));
+        routes.add(new Route(method, path, handler, false));
+    }
+
+    /** A route under /auth/ that the app also calls before login (the login screen's version check). */
+    public void openRoute(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler, true));
     }
 
     public StandInServer start(int port) throws IOException {
@@ -202,7 +209,7 @@ public class StandInServer {
                 status = 404;
                 throw new Refusal(404, "接口不存在: " + call.method + " " + call.path);
             }
-            if (call.path.contains("/auth/")) {
+            if (call.path.contains("/auth/") && !route.open) {
                 String token = ex.getRequestHeaders().getFirst("office-client-token");
                 String userId = token == null ? null : sessions.get(token);
                 if (userId == null) {

@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
+import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -69,6 +72,22 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T binding(Activity activity) {
         return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Logs in with the seeded account through the login screen, as a person does. */
+    protected static LoginActivity logIn(String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submitLogin(login, PHONE, password);
+        return login;
+    }
+
+    /** Agrees to the terms, types phone and password and presses login. */
+    protected static void submitLogin(Activity login, String phone, String password) {
+        ActivityLoginBinding b = binding(login);
+        click(b.ivAgreePact);
+        b.etPhonePsd.setText(phone);
+        b.etPsdPsd.setText(password);
+        click(b.btnLogin);
     }
 
     protected static String token() {

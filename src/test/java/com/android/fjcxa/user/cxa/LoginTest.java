@@ -2,6 +2,7 @@ package com.android.fjcxa.user.cxa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,10 @@ import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class LoginTest extends AppTest {
     private LoginActivity activity;
@@ -32,11 +36,7 @@ public class LoginTest extends AppTest {
     }
 
     private void passwordLogin(String password) {
-        open();
-        b.etPhonePsd.setText(PHONE);
-        b.etPsdPsd.setText(password);
-        assertTrue(b.btnLogin.isClickable());
-        click(b.btnLogin);
+        activity = logIn(password);
     }
 
     @Test
@@ -53,6 +53,21 @@ public class LoginTest extends AppTest {
         await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(token().isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void loginWhileLoggedInElsewhereAsksBeforeTakingOver() {
+        passwordLogin(PASSWORD);
+        await(() -> activity.isFinishing());
+        String first = token();
+        SPUtils.getInstance("user").clear();
+        passwordLogin(PASSWORD);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save));
+        await(() -> activity.isFinishing());
+        assertFalse(token().isEmpty());
+        assertNotEquals(first, token());
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
 
 import org.junit.Test;
@@ -38,11 +37,7 @@ public class Start extends AppTest {
         screen = follow(screen);
         String login = System.getProperty("login", "");
         if (!login.isEmpty() && screen.getClass().getSimpleName().equals("LoginActivity")) {
-            ActivityLoginBinding b = binding(screen);
-            click(b.ivAgreePact);
-            b.etPhonePsd.setText(login.split(":")[0]);
-            b.etPsdPsd.setText(login.split(":")[1]);
-            click(b.btnLogin);
+            submitLogin(screen, login.split(":")[0], login.split(":")[1]);
             Activity from = screen;
             await(() -> from.isFinishing() || shadowOf(from).peekNextStartedActivity() != null);
             screen = follow(from);

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+import standin.StandInServer;
 
 public class StartTest extends AppTest {
 
@@ -34,5 +35,20 @@ public class StartTest extends AppTest {
     public void withTokenOpensMainScreen() {
         SPUtils.getInstance("user").put("token", "stored");
         assertEquals(Main3Activity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenWithTokenTheServerDoesNotKnowGoesBackToStart() throws Exception {
+        logIn(PASSWORD);
+        await(() -> !token().isEmpty());
+        server.stop();
+        server = new StandInServer().start(StandInServer.PORT);
+        Main3Activity main = Robolectric.buildActivity(Main3Activity.class).setup().get();
+        await(() -> token().isEmpty());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(SplashActivity.class.getName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -1,24 +1,19 @@
 package com.android.fjcxa.user.cxa.ui;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
 import com.android.fjcxa.user.cxa.net.ApiService;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
-import com.android.fjcxa.user.cxa.utils.JsonUtils;
 import com.android.fjcxa.user.cxa.utils.StringUtils;
 import com.king.app.updater.AppUpdater;
 import com.king.app.updater.callback.AppUpdateCallback;
 
 import java.io.File;
 
-import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
-import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -39,50 +34,12 @@ public class Main3ViewModel extends MainViewModel {
     }
 
     /**
-     * Stores the student's file in SP "user": the whole BeanStudentAllInfo as JSON under its class
-     * name (read by the booking, question-bank and mine screens), and from it userFace,
-     * previous_vehicle_class and idNo (looked up by ID number when the file has no student number).
-     * beanLoginInfo must be set.
+     * Stores the student's file in SP "user" (MainViewModel.allInfo): the whole BeanStudentAllInfo
+     * as JSON under its class name, read by the booking, question-bank and mine screens, and from
+     * it userFace, previous_vehicle_class and idNo. beanLoginInfo must be set.
      */
     public void requestAllInfoNet() {
-        String idNo = beanLoginInfo.getValue().idNo;
-        RetrofitClient.getInstance().create(ApiService.class)
-                .allInfo(beanLoginInfo.getValue().studentFileId)
-                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
-                .subscribe(response -> {
-                    if (response.isOk()) {
-                        SPUtils user = SPUtils.getInstance("user");
-                        BeanStudentAllInfo.StudentFileBean file = response.content.studentFile;
-                        user.put(BeanStudentAllInfo.class.getName(), JsonUtils.toJson(response.content));
-                        user.put("userFace", TextUtils.isEmpty(file.profilePhoto) ? "" : file.profilePhoto);
-                        user.put("previous_vehicle_class", (file.previousVehicleClass == 0 ? file.vehicleClass : file.previousVehicleClass) + "");
-                        if (!TextUtils.isEmpty(file.studentNo)) {
-                            user.put("idNo", file.studentNo);
-                        } else {
-                            requestStudentNo(idNo);
-                        }
-                    } else {
-                        ToastUtils.showLong(response.msg);
-                    }
-                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
-    }
-
-    private void requestStudentNo(String idNo) {
-        RetrofitClient.getInstance().create(ApiService.class)
-                .getStunum(idNo)
-                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
-                .compose(RxUtils.schedulersTransformer())
-                .compose(RxUtils.exceptionTransformer())
-                .subscribe(response -> {
-                    if (response.isOk()) {
-                        SPUtils.getInstance("user").put("idNo", TextUtils.isEmpty(response.content) ? "" : response.content);
-                    } else {
-                        SPUtils.getInstance("user").put("idNo", "");
-                        ToastUtils.showLong(response.msg);
-                    }
-                }, throwable -> ToastUtils.showLong(((ResponseThrowable) throwable).message));
+        allInfo();
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.android.fjcxa.user.cxa.bean.BeanLoginInfo;
 import com.android.fjcxa.user.cxa.bean.BeanMockSign;
+import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
 import com.android.fjcxa.user.cxa.bean.BeanVersion;
 import com.android.fjcxa.user.cxa.bean.BeanVideoSwitch;
 import com.android.fjcxa.user.cxa.net.ApiService;
@@ -316,6 +317,7 @@ public class MainViewModel extends BaseViewModel {
                     // A previousVehicleClass of 0 falls back to vehicleClass. The chosen class is
                     // stored as a string.
                     if (response.isOk()) {
+                        SPUtils.getInstance("user").put(BeanStudentAllInfo.class.getName(), JsonUtils.toJson(response.content));
                         //存头像
                         SPUtils.getInstance("user").put("userFace", TextUtils.isEmpty(response.content.studentFile.profilePhoto) ? "" : response.content.studentFile.profilePhoto);
                         //存准驾车型
