@@ -89,13 +89,16 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleEventObs
         if (event == Lifecycle.Event.ON_DESTROY) onDestroy();
     }
 
-    /** The view-model class a page declares: the second type argument of its generic superclass. */
+    /** The view-model class a page declares: the second type argument of its nearest generic superclass. */
     @SuppressWarnings("unchecked")
     static Class<? extends BaseViewModel> typeOf(Class<?> page) {
-        Type type = page.getGenericSuperclass();
-        return type instanceof ParameterizedType
-                ? (Class<? extends BaseViewModel>) ((ParameterizedType) type).getActualTypeArguments()[1]
-                : BaseViewModel.class;
+        for (Class<?> c = page; c != null; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                return (Class<? extends BaseViewModel>) ((ParameterizedType) type).getActualTypeArguments()[1];
+            }
+        }
+        return BaseViewModel.class;
     }
 
     static final class UIChangeLiveData {
