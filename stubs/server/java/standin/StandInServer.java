@@ -58,6 +58,8 @@ public class StandInServer {
         public Matcher match;
         public Map<String, String> params = new HashMap<>();
         public JsonElement body;
+        /** The named parts of a multipart/form-data body. */
+        public Map<String, byte[]> parts = new HashMap<>();
         public JsonObject user;
         public Map<String, String> replyHeaders = new LinkedHashMap<>();
 
@@ -106,6 +108,8 @@ public class StandInServer {
     /** phone -> graphic code; phone -> SMS code */
     final Map<String, String> captchas = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** path under the resources host -> bytes of an uploaded file */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final PrivateKey privateKey;
     private HttpServer http;
 
@@ -116,6 +120,16 @@ public class StandInServer {
         privateKey = KeyFactory.getInstance("RSA").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(seed.get("privateKey").getAsString())));
         Accounts.register(this);
+        Files.register(this);
+        Home.register(this);
+        Bookings.register(this);
+        Study.register(this);
+        OnlineStudy.register(this);
+        TiKu.register(this);
+        TiKuVip.register(this);
+        Mine.register(this);
+        Mine2.register(this);
+        CrossSchool.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
@@ -130,6 +144,7 @@ public class StandInServer {
     public StandInServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/files/", this::serveFile);
         http.start();
         log("listening on http://127.0.0.1:" + port + "/");
         return this;
@@ -200,6 +215,8 @@ public class StandInServer {
             parseQuery(new String(raw, StandardCharsets.UTF_8), call.params);
         } else if (raw.length > 0 && type != null && type.contains("json")) {
             call.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+        } else if (raw.length > 0 && type != null && type.contains("multipart/")) {
+            call.parts = Files.parseMultipart(raw, type);
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         int status = 200;
@@ -236,6 +253,26 @@ public class StandInServer {
         call.replyHeaders.forEach((k, v) -> ex.getResponseHeaders().add(k, v));
         ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** GET /files/<path>: a file under the resources host (uploads and placeholders). */
+    private void serveFile(HttpExchange ex) throws IOException {
+        byte[] out;
+        try {
+            out = Files.read(this, ex.getRequestURI().getPath().substring("/files/".length()));
+        } catch (Exception e) {
+            out = null;
+        }
+        log("GET " + ex.getRequestURI().getPath() + " -> " + (out == null ? 404 : 200));
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

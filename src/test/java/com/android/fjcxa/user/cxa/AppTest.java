@@ -3,6 +3,7 @@ package com.android.fjcxa.user.cxa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 
 import org.junit.After;
@@ -88,6 +90,28 @@ public abstract class AppTest {
         b.etPhonePsd.setText(phone);
         b.etPsdPsd.setText(password);
         click(b.btnLogin);
+    }
+
+    /** Logs in with the seeded account and opens the main screen that the login screen starts. */
+    protected static Main3Activity mainScreen() {
+        LoginActivity login = logIn(PASSWORD);
+        await(login::isFinishing);
+        return (Main3Activity) started(login);
+    }
+
+    /** Builds the screen that {@code from} started next (in the order it started them), as the system would. */
+    protected static Activity started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+        }
+        try {
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static String token() {

@@ -41,9 +41,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void rightPasswordOpensMainScreenAndStoresToken() {
-        passwordLogin(PASSWORD);
-        await(() -> activity.isFinishing());
-        assertEquals(Main3Activity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(Main3Activity.class, mainScreen().getClass());
         assertFalse(token().isEmpty());
     }
 

@@ -25,7 +25,10 @@ import java.time.Duration;
  * The start (README): launches ui.SplashActivity under Robolectric against the backend stand-in,
  * follows it to the next screen, prints that screen's class and visible texts and saves a
  * screenshot (target/screens/). With -Dlogin=PHONE:PASSWORD it then logs in on the login screen as
- * a person would and follows to the screen that opens. Not part of the test suite.
+ * a person would and follows to the screen that opens. With -Dscreen=CLASS (relative to the app
+ * package, e.g. ui.MainActivity) it then opens that screen as the host would, with the extras
+ * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). Not part of the
+ * test suite.
  */
 public class Start extends AppTest {
 
@@ -42,13 +45,33 @@ public class Start extends AppTest {
             await(() -> from.isFinishing() || shadowOf(from).peekNextStartedActivity() != null);
             screen = follow(from);
         }
+        String name = System.getProperty("screen", "");
+        if (!name.isEmpty()) {
+            Intent intent = new Intent();
+            intent.setClassName(screen, getClass().getPackage().getName() + "." + name);
+            System.getProperties().stringPropertyNames().stream().filter(k -> k.startsWith("extra.")).forEach(k -> {
+                String v = System.getProperty(k);
+                String key = k.substring("extra.".length());
+                if (v.startsWith("int:")) {
+                    intent.putExtra(key, Integer.parseInt(v.substring(4)));
+                } else if (v.startsWith("long:")) {
+                    intent.putExtra(key, Long.parseLong(v.substring(5)));
+                } else if (v.startsWith("bool:")) {
+                    intent.putExtra(key, Boolean.parseBoolean(v.substring(5)));
+                } else {
+                    intent.putExtra(key, v);
+                }
+            });
+            open(intent);
+        }
     }
 
     private Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            return from;
-        }
+        return next == null ? from : open(next);
+    }
+
+    private Activity open(Intent next) throws Exception {
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         show(screen);
