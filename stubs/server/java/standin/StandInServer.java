@@ -166,6 +166,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** Lets time pass on the stand-in's clock (a running lesson grows older). */
+    public void passMinutes(int minutes) {
+        Study.passMinutes(this, minutes);
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }

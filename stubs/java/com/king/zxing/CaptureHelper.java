@@ -1,11 +1,12 @@
 // Stand-in for ZXingLite 1.x (com.king.zxing, no matching version served): only the members the app calls.
-// The camera is a device: the lifecycle calls leave it alone. Decoding goes through the served zxing core.
+// The camera is a device: its frame is a picture file (system property camera.frame). Decoding goes through the served zxing core.
 package com.king.zxing;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Vibrator;
 import android.view.SurfaceView;
 
@@ -35,7 +36,13 @@ public class CaptureHelper {
     public void onCreate() {
     }
 
+    /** The camera is the picture file named by the system property camera.frame (if set). */
     public void onResume() {
+        String frame = System.getProperty("camera.frame");
+        Bitmap bitmap = frame == null || frame.isEmpty() ? null : BitmapFactory.decodeFile(frame);
+        if (bitmap != null) {
+            decode(bitmap);
+        }
     }
 
     public void onPause() {

@@ -11,7 +11,7 @@ import com.leaf.library.StatusBarUtil;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
- * Only sets up the title bar; the page content comes from the layout.
+ * Sets up the title bar and loads the study-hour rules that the layout shows.
  */
 public class ClassHourTipActivity extends BaseActivity<ActivityClassHourBinding, ClassHourTipViewModel> {
 
@@ -19,6 +19,7 @@ public class ClassHourTipActivity extends BaseActivity<ActivityClassHourBinding,
     public void initData() {
         super.initData();
         setupNav();
+        viewModel.requestData();
     }
 
     private void setupNav() {

@@ -1,0 +1,353 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.fjcxa.user.cxa.databinding.ActivityClassLearnBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityClassListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityQrCodeBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.classLearn.ClassLearnActivity;
+import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
+import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
+import com.android.fjcxa.user.cxa.ui.recording.detail.RecordingDetailActivity;
+import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+import standin.Terminal;
+
+/** On a phone-sized screen (the default 470dp is too short for the record detail's photo grid). */
+@Config(qualifiers = "w360dp-h740dp")
+public class StudyTest extends AppTest {
+
+    @Before
+    public void temporaryHomeRoutes() {
+        // TEMPORARY until P2-A's Home lands
+        server.route("POST", "/dt-school/app/auth/get/stunum", c -> "S2026001");
+    }
+
+    @Test
+    public void studyHoursPerSubjectWithRulesAndContinue() {
+        Main3Activity main = signedIn();
+        Activity hours = open(main, "queryStudyTimeLayout");
+        RecyclerView subject1 = rows(hours, 0);
+        await(() -> count(subject1) == 2);
+        assertTrue(texts(item(subject1, 0).getRoot()).contains("在线学习|完成12%|已学1小时30分钟学时|共12小时0分钟学时|继续学习"));
+        assertTrue(texts(item(subject1, 1).getRoot()).contains("课堂学习|完成66%|已学2小时0分钟学时|共3小时0分钟学时"));
+        RecyclerView subject2 = rows(hours, 1);
+        await(() -> count(subject2) == 3);
+        assertTrue(texts(item(subject2, 0).getRoot()).contains("实操学时|完成50%"));
+        assertTrue(texts(item(subject2, 1).getRoot()).contains("模拟学时|完成25%"));
+        assertTrue(texts(item(subject2, 2).getRoot()).contains("有效公里数（科二+科三）|完成32%|培训里程：120.5公里|有效里程：96.3公里"));
+
+        click(withText(subject1.getRootView(), "学时规则"));
+        await(() -> dialog().contains("每学时45分钟"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        click(bound(item(subject2, 1), "mboundView32"));
+        await(() -> shadowOf(hours).peekNextStartedActivity() != null);
+        Intent simulator = shadowOf(hours).getNextStartedActivity();
+        assertEquals(SimulatorListActivity.class.getName(), simulator.getComponent().getClassName());
+        assertEquals(2, simulator.getIntExtra("subject", 0));
+        assertEquals(0, simulator.getIntExtra("type", 0));
+        click(bound(item(subject2, 0), "mboundView32"));
+        Intent practice = shadowOf(hours).getNextStartedActivity();
+        assertEquals(SimulatorListActivity.class.getName(), practice.getComponent().getClassName());
+        assertEquals(1, practice.getIntExtra("type", 0));
+
+        SPUtils.getInstance("user").put("idNo", "");
+        click(bound(item(subject1, 1), "mboundView32"));
+        assertEquals("未获取到全国统一编码", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(hours).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void studyRecordsPagedWithReviewStatesAndDetailPhotos() {
+        Main3Activity main = signedIn();
+        Activity records = open(main, "queryStudyRecordLayout");
+        RecyclerView all = rows(records, 0);
+        await(() -> count(all) == 10);
+        assertTrue(texts(item(all, 0).getRoot()).contains("有效学时:45分钟"));
+        assertTrue(texts(item(all, 0).getRoot()).contains("科目四|课堂"));
+        find(all.getRootView(), SmartRefreshLayout.class).autoLoadMore();
+        await(() -> count(all) == 12);
+
+        RecyclerView subject2 = rows(records, 2);
+        await(() -> count(subject2) == 7);
+        ViewDataBinding failed = item(subject2, 4);
+        assertTrue(texts(failed.getRoot()).contains("初审不通过"));
+        click(bound(failed, "mboundView8"));
+        await(() -> dialog().contains("签到照片与本人不符"));
+
+        click(item(subject2, 5).getRoot());
+        Activity detail = started(records);
+        await(() -> texts(detail.getWindow().getDecorView()).contains("练车照片(3)张"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("有效里程：24.0公里"));
+        RecyclerView photos = find(detail.getWindow().getDecorView(), RecyclerView.class);
+        click(bound(item(photos, 2), "mboundView1"));
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewPager.class) != null);
+        assertEquals(2, find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewPager.class).getCurrentItem());
+
+        Activity unknown = Robolectric.buildActivity(RecordingDetailActivity.class,
+                new Intent().putExtra("recordId", "999")).setup().get();
+        await(() -> "学习记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(texts(unknown.getWindow().getDecorView()).contains("练车照片("));
+    }
+
+    @Test
+    public void classroomSignInByBluetoothThenOutByQrCode() throws Exception {
+        Main3Activity main = signedIn();
+        Activity hours = open(main, "queryStudyTimeLayout");
+        RecyclerView subject1 = rows(hours, 0);
+        await(() -> count(subject1) == 2);
+        click(bound(item(subject1, 1), "mboundView32"));
+        await(() -> shadowOf(hours).peekNextStartedActivity() != null);
+        Activity list = started(hours);
+        assertEquals(ClassListActivity.class, list.getClass());
+        RecyclerView options = find(list.getWindow().getDecorView(), RecyclerView.class);
+        await(() -> count(options) == 2);
+        assertTrue(texts(options).contains("道路交通安全法律、法规和规章|机动车基础知识"));
+        click(item(options, 1).getRoot());
+        Terminal classroom = new Terminal(server, "CXA-KT01");
+        assertEquals("签到成功", viaBluetooth(list, ((ActivityClassListBinding) binding(list)).tvDone, classroom));
+        assertTrue(list.isFinishing());
+
+        click(bound(item(subject1, 1), "mboundView32"));
+        await(() -> ShadowToast.getTextOfLatestToast().contains("小于课堂每次培训最少3分钟要求"));
+        server.passMinutes(45);
+        click(bound(item(subject1, 1), "mboundView32"));
+        await(() -> shadowOf(hours).peekNextStartedActivity() != null);
+        Activity learning = started(hours);
+        assertEquals(ClassLearnActivity.class, learning.getClass());
+        await(() -> texts(learning.getWindow().getDecorView()).contains("45分钟"));
+        click(((ActivityClassLearnBinding) binding(learning)).tvQrCode);
+        Activity qr = started(learning);
+        assertEquals("签退成功，本次学时45分钟", shownCodeTo(qr, classroom));
+        await(qr::isFinishing);
+
+        Activity again = open(main, "queryStudyTimeLayout");
+        RecyclerView updated = rows(again, 0);
+        await(() -> count(updated) == 2);
+        assertTrue(texts(item(updated, 1).getRoot()).contains("课堂学习|完成91%|已学2小时45分钟学时"));
+    }
+
+    /** Grants what the sign-in screens ask for (camera, location, audio, storage, Bluetooth). */
+    static void grantAll() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+    }
+
+    /** Points the camera at a QR code of the text (a picture file named by camera.frame). */
+    static void camera(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File f = File.createTempFile("frame", ".png");
+        f.deleteOnExit();
+        ImageIO.write(img, "png", f);
+        System.setProperty("camera.frame", f.getPath());
+    }
+
+    /** Switches Bluetooth on with the terminal bonded. */
+    static BluetoothDevice bonded(String name) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(device).setName(name);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        return device;
+    }
+
+    /** What the app wrote to the socket of the device. */
+    static byte[] written(BluetoothDevice device) throws Exception {
+        InputStream sink = shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
+        byte[] data = new byte[sink.available()];
+        sink.read(data);
+        return data;
+    }
+
+    /** The main screen once the student number is stored (what the sign-in paths send). */
+    static Main3Activity signedIn() {
+        Main3Activity main = mainScreen();
+        await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
+        return main;
+    }
+
+    /** Opens the screen of a home entry (a view the home binding holds). */
+    static Activity open(Main3Activity main, String entry) {
+        click(bound(home(main), entry));
+        return started(main);
+    }
+
+    /**
+     * Signs in or out at the terminal as a person does: "done" (scan) on the screen, the camera
+     * shows the terminal's code, the app connects to it over Bluetooth and writes; the terminal
+     * reads what was written. Returns what the terminal shows.
+     */
+    static String viaBluetooth(Activity screen, View done, Terminal terminal) throws Exception {
+        grantAll();
+        camera(terminal.code());
+        BluetoothDevice device = bonded(terminal.code().substring(6, terminal.code().indexOf(':')));
+        click(done);
+        Activity scan = started(screen);
+        ShadowActivity.IntentForResult scanning = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(scanning.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Activity bluetooth = started(screen);
+        await(() -> shadowOf(bluetooth).getResultCode() == Activity.RESULT_OK);
+        bluetooth.finish();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        return terminal.receive(written(device));
+    }
+
+    /** The terminal reads the QR code the screen shows; returns what the terminal shows. */
+    static String shownCodeTo(Activity qr, Terminal terminal) {
+        Bitmap code = ((BitmapDrawable) ((ActivityQrCodeBinding) binding(qr)).ivQr.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        return terminal.read(pixels, code.getWidth(), code.getHeight());
+    }
+
+    /** The texts of the dialog (or popup) shown last. */
+    static String dialog() {
+        return ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? ""
+                : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static FragmentHome2Binding home(Main3Activity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Home2Fragment) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The list of the records screen's tab. */
+    static RecyclerView rows(Activity records, int tab) {
+        await(() -> ((FragmentActivity) records).getSupportFragmentManager().getFragments().size() > tab);
+        Fragment page = ((FragmentActivity) records).getSupportFragmentManager().getFragments().get(tab);
+        return find(page.getView(), RecyclerView.class);
+    }
+
+    /** The binding of the list's row, scrolled into view. */
+    static ViewDataBinding item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " not shown");
+        }
+        return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    /** A view the binding holds in a private field (the generated Impl's bound views). */
+    static View bound(Object binding, String field) {
+        try {
+            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String texts(View root) {
+        StringBuilder sb = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            sb.append(((TextView) root).getText()).append('|');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
