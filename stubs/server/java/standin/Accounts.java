@@ -79,7 +79,7 @@ final class Accounts {
             Map<String, String> bean = new LinkedHashMap<>();
             bean.put("description", v.get("description").getAsString());
             bean.put("settingValue", "true".equals(c.param("flag")) ? v.get("latest").getAsString()
-                    : s.seed.get("resourcesHost").getAsString() + "app-" + v.get("latest").getAsString() + ".apk");
+                    : s.seed.get("resourcesHost").getAsString() + v.get("apk").getAsString());
             return bean;
         });
         s.openRoute("POST", "/dt-platform/app/auth/version/request", c -> {

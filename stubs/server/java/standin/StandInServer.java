@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -47,6 +48,7 @@ public class StandInServer {
     public static final int FAIL = 500;
     public static final int TOKEN_INVALID = 10003;
     public static final int LOGGED_IN_ELSEWHERE = 0;
+    public static final int SESSION_LOCKED = 10008;
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
     static final SecureRandom RANDOM = new SecureRandom();
@@ -110,6 +112,8 @@ public class StandInServer {
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** path under the resources host -> bytes of an uploaded file */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** tokens whose session the server has locked */
+    final Set<String> locked = ConcurrentHashMap.newKeySet();
     private final PrivateKey privateKey;
     private HttpServer http;
 
@@ -164,6 +168,18 @@ public class StandInServer {
     /** The SMS code last sent to this phone (what the person reads off the message). */
     public String smsCodeFor(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** Test only: the server now offers this version, upgradeType "1" (optional) or "2" (forced). */
+    public void raiseVersion(String latest, String upgradeType) {
+        seed.getAsJsonObject("version").addProperty("latest", latest);
+        seed.getAsJsonObject("version").addProperty("upgradeType", upgradeType);
+        seed.getAsJsonObject("version").addProperty("description", "新版本" + latest);
+    }
+
+    /** Test only: locks the session of this token; its calls then answer 10008. */
+    public void lockSession(String token) {
+        locked.add(token);
     }
 
     static void log(String line) {
@@ -231,6 +247,9 @@ public class StandInServer {
                 String userId = token == null ? null : sessions.get(token);
                 if (userId == null) {
                     throw new Refusal(TOKEN_INVALID, "登录已失效，请重新登录");
+                }
+                if (locked.contains(token)) {
+                    throw new Refusal(SESSION_LOCKED, "账号已被锁定，请联系驾校");
                 }
                 call.user = student("userId", userId);
             }

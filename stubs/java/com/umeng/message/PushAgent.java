@@ -20,9 +20,10 @@ public class PushAgent {
     private Context context;
     private UmengMessageHandler messageHandler;
     private UmengNotificationClickHandler notificationClickHandler;
+    private boolean appStarted;
 
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) instance = new PushAgent();
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new PushAgent();
         instance.context = context.getApplicationContext();
         return instance;
     }
@@ -67,7 +68,13 @@ public class PushAgent {
         return notificationClickHandler;
     }
 
+    /** Reports the app's start to the push service; here it is only noted (read back by isAppStarted). */
     public void onAppStart() {
+        appStarted = true;
+    }
+
+    public boolean isAppStarted() {
+        return appStarted;
     }
 
     public void setBadgeNum(int num) {

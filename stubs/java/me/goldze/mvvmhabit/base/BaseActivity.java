@@ -35,7 +35,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
-     * Sets binding and viewModel (created with the Application, by the second type argument), gives the
+     * Sets binding and viewModel (created with this Application by a factory of its own: the shared
+     * default factory keeps the first Application it is given, by the second type argument), gives the
      * binding this activity as lifecycle owner and the view model this activity's lifecycle, then runs
      * initData, initViewObservable and the view model's registerRxBus.
      */
@@ -44,7 +45,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = (VM) new ViewModelProvider(this).get(BaseViewModel.typeOf(getClass()));
+        viewModel = (VM) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(BaseViewModel.typeOf(getClass()));
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);

@@ -48,7 +48,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = (VM) new ViewModelProvider(this).get(BaseViewModel.typeOf(getClass()));
+        viewModel = (VM) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(BaseViewModel.typeOf(getClass()));
         binding.setVariable(initVariableId(), viewModel);
         LifecycleOwner owner = getViewLifecycleOwner();
         binding.setLifecycleOwner(owner);

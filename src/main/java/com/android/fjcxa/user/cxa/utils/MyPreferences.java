@@ -9,16 +9,15 @@ import android.content.SharedPreferences;
 public class MyPreferences {
 
     private static final String KEY_AGREE_PRIVACY = "agree_privacy_agreement";
-    private static MyPreferences instance;
     private final SharedPreferences preferences;
 
     private MyPreferences(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences("my_preferences", Context.MODE_PRIVATE);
     }
 
-    public static synchronized MyPreferences getInstance(Context context) {
-        if (instance == null) instance = new MyPreferences(context);
-        return instance;
+    /** The current application's preferences (a new application starts from its own). */
+    public static MyPreferences getInstance(Context context) {
+        return new MyPreferences(context);
     }
 
     public void setAgreePrivacyAgreement(boolean agree) {

@@ -146,6 +146,9 @@ public class LoginViewModel extends BaseViewModel {
     });
 
 
+    /** The server's version was stored by an earlier check: an optional update was offered then. */
+    private boolean versionSeen;
+
     public Upgrade3Pop upgradePop;
 
     public Upgrade3Pop getUpgradePop() {
@@ -166,6 +169,7 @@ public class LoginViewModel extends BaseViewModel {
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) {
                         if (isUpgrade){
+                            versionSeen = Objects.equals(SPUtils.getInstance("serAppVersion").getString("serAppVersion",""), ((BeanVersion) response.content).settingValue);
                             uc.version.setValue(((BeanVersion) response.content).settingValue);
                             description.setValue(((BeanVersion) response.content).description);
                             SPUtils.getInstance("serAppVersion").put("serAppVersion",Objects.requireNonNull(uc.version.getValue()));
@@ -190,7 +194,7 @@ public class LoginViewModel extends BaseViewModel {
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) {
                         //获取本地保存的版本号
-                        if (Objects.equals(uc.version.getValue(), SPUtils.getInstance("serAppVersion").getString("serAppVersion","")) & ((BeanVersion) response.content).settingValue.equals("1")){
+                        if (versionSeen & ((BeanVersion) response.content).settingValue.equals("1")){
                             return;
                         }
                         upgradePop = getUpgradePop();

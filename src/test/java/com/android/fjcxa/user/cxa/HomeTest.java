@@ -1,0 +1,287 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
+import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
+import com.android.fjcxa.user.cxa.ui.home2.beforehandList.BeforehandActivity;
+import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
+import com.android.fjcxa.user.cxa.ui.mine2.mineHome.mineMsg.MineMsgActivity;
+import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
+import com.king.app.updater.service.DownloadService;
+import com.android.fjcxa.user.cxa.utils.MyPreferences;
+import com.flyco.tablayout.CommonTabLayout;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+
+import cn.jzvd.Jzvd;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import me.goldze.mvvmhabit.bus.Messenger;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+public class HomeTest extends AppTest {
+
+    private static <T extends ViewDataBinding> T page(Main3Activity main, int index) {
+        return DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(index).getView());
+    }
+
+    /** The texts a screen part shows, each followed by "|". */
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) sb.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    private static String tabs(CommonTabLayout tabs) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) sb.append(tabs.getTitleView(i).getText()).append(' ');
+        return sb.toString().trim();
+    }
+
+    @Test
+    public void homeDashboardShowsTheStudentTheBadgesAndTheProgress() {
+        Main3Activity main = mainScreen();
+        FragmentHome2Binding home = page(main, 0);
+        await(() -> texts(home.getRoot()).contains("|李明|科二 | C1 | 福州驾校|") && texts(home.getRoot()).contains("|小车|"));
+        assertEquals(R.mipmap.face_check_default, shadowOf(home.imgFaceCheck.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.driving_cer_highlight, shadowOf(home.imgDrivingCer.getBackground()).getCreatedFromResId());
+        assertTrue(texts(home.getRoot()).contains("|合格|科目一|2026-10-12|待考|科目二|2026-12-20|未考|科目三||未考|科目四||"));
+        assertEquals("科一 科二 科三 科四", tabs(home.tabTitle));
+    }
+
+    @Test
+    public void mainShellStoresTheStudentFileBindsPushAndAsksForTheOverlay() throws Exception {
+        Main3Activity main = mainScreen();
+        SPUtils user = SPUtils.getInstance("user");
+        await(() -> user.getString("idNo").equals("S2026001") && !user.getString(BeanStudentAllInfo.class.getName()).isEmpty());
+        assertEquals("http://127.0.0.1:8099/files/", user.getString("resources_host"));
+        assertEquals("1", user.getString("previous_vehicle_class"));
+        assertTrue(MyPreferences.getInstance(main).hasAgreePrivacyAgreement());
+        PushAgent push = PushAgent.getInstance(main);
+        assertTrue(push.isAppStarted());
+        assertEquals(push.getRegistrationId(), server.student("mobile", PHONE).get("deviceToken").getAsString());
+        assertTrue(SPUtils.getInstance().getBoolean("kBindPushTokenIsSuccessKey", false));
+        Dialog overlay = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(overlay.isShowing());
+        click(((AlertDialog) overlay).getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+
+        push.getNotificationClickHandler().launchApp(main, new UMessage(new JSONObject("{\"extra\":{\"jumpType\":\"2\"}}")));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!open.getComponent().getClassName().equals(BeforehandActivity.class.getName())) {
+            open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("2", open.getStringExtra("jumpType"));
+    }
+
+    @Test
+    public void studentNumberMissingOnTheServerLeavesItEmpty() {
+        server.student("mobile", PHONE).getAsJsonObject("studentFile").addProperty("studentNo", "");
+        mainScreen();
+        await(() -> ShadowToast.showedToast("未查询到全国统一编码"));
+        assertEquals("", SPUtils.getInstance("user").getString("idNo"));
+    }
+
+    @Test
+    public void lockedSessionShowsTheLockNotice() {
+        Main3Activity main = mainScreen();
+        await(() -> SPUtils.getInstance("user").getString("idNo").equals("S2026001"));
+        server.lockSession(token());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        Dialog lock = shownPopup(R.id.tv_ok);
+        assertEquals("登录状态异常", ((TextView) lock.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(token().isEmpty());
+    }
+
+    /** The text view showing exactly this text. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The popup showing the view with this id. */
+    private static Dialog shownPopup(int id) {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(id) != null));
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().get();
+    }
+
+    /** The system's part of a bound service: AppUpdater's download service, as the system would bind it. */
+    private static void bindDownloadService() {
+        DownloadService service = Robolectric.setupService(DownloadService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(new Intent()));
+    }
+
+    @Test
+    public void introVideoPlaysOnFirstRunOnly() {
+        Main3Activity main = mainScreen();
+        FragmentHome2Binding home = page(main, 0);
+        await(() -> home.jzVideo.isShown());
+        assertEquals("http://127.0.0.1:8099/files/intro.mp4", home.jzVideo.jzDataSource.getCurrentUrl());
+        assertEquals(home.jzVideo, Jzvd.CURRENT_JZVD);
+        click(home.closeBtn);
+        assertEquals(null, Jzvd.CURRENT_JZVD);
+        Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
+        FragmentHome2Binding home2 = page(again, 0);
+        await(() -> texts(home2.getRoot()).contains("|李明|"));
+        assertFalse(home2.jzVideo.isShown());
+    }
+
+    @Test
+    public void switchingTheCarTypeRebuildsTheSubjectTabsAndTheMineLabel() {
+        Main3Activity main = mainScreen();
+        FragmentHome2Binding home = page(main, 0);
+        await(() -> texts(home.getRoot()).contains("|小车|"));
+        click(find(home.getRoot(), "小车"));
+        Activity select = started(main);
+        click(((ActivitySelectCarTypeBinding) binding(select)).carTypeContent5);
+        click(find(select.getWindow().getDecorView(), "确定"));
+        await(select::isFinishing);
+        await(() -> tabs(home.tabTitle).equals("科四"));
+        assertTrue(texts(home.getRoot()).contains("|轻型牵引挂车|"));
+        ActivityMine2Binding mine = page(main, 1);
+        assertTrue(texts(mine.getRoot()).contains("|轻型牵引挂车|"));
+        Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
+        await(() -> tabs(((FragmentHome2Binding) page(again, 0)).tabTitle).equals("科四"));
+    }
+
+    @Test
+    public void messageAndRecordEntriesOpenTheirScreens() {
+        Main3Activity main = mainScreen();
+        FragmentHome2Binding home = page(main, 0);
+        click(home.imgTipMsg);
+        assertEquals(MineMsgActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click((View) find(home.getRoot(), "学习记录").getParent());
+        Intent records = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecordingActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals(0, records.getIntExtra("type", -1));
+        click((View) find(home.getRoot(), "学时查询").getParent());
+        assertEquals(2, shadowOf(main).getNextStartedActivity().getIntExtra("type", -1));
+    }
+
+    @Test
+    public void mineTabShowsTheSummaryAndReloadsIt() {
+        Main3Activity main = mainScreen();
+        ActivityMine2Binding mine = page(main, 1);
+        await(() -> texts(mine.getRoot()).contains("|小李|13800138000|") && texts(mine.getRoot()).contains("|小车|"));
+        assertTrue(texts(mine.getRoot()).contains("|v1.0.0(已最新)|"));
+        server.student("mobile", PHONE).addProperty("nickname", "李同学");
+        Messenger.getDefault().sendNoMsg("token_updateUserInfo");
+        await(() -> mine.tfName.getText().toString().equals("李同学"));
+    }
+
+    @Test
+    public void newerVersionIsShownOnTheMineTab() {
+        server.raiseVersion("1.1.0", "1");
+        Main3Activity main = mainScreen();
+        ActivityMine2Binding mine = page(main, 1);
+        await(() -> texts(mine.getRoot()).contains("|v1.0.0(有新版本)|"));
+        click((View) find(mine.getRoot(), "当前版本").getParent());
+        assertTrue(ShadowToast.showedToast("请退出App，然后重新进入App,根据升级提示操作"));
+    }
+
+    @Test
+    public void forcedUpdateOnTheLoginScreenDownloadsWithProgressInThePopup() throws Exception {
+        server.raiseVersion("1.1.0", "2");
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        Dialog pop = shownPopup(R.id.tv_content);
+        assertEquals("新版本1.1.0", ((TextView) pop.findViewById(R.id.tv_content)).getText().toString());
+        pop.onBackPressed();
+        click((View) pop.findViewById(R.id.tv_content).getParent().getParent());
+        assertTrue(pop.isShowing());
+        bindDownloadService();
+        click(pop.findViewById(R.id.btn_upgrade));
+        await(() -> ShadowToast.showedToast("下载完成"));
+        assertFalse(pop.isShowing());
+        assertTrue(((TextView) pop.findViewById(R.id.tv_progress2)).getText().toString().startsWith("正在下载…"));
+        assertEquals(100, ((ProgressBar) pop.findViewById(R.id.progress_bar2)).getProgress());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void optionalUpdateOnTheMainScreenIsOfferedOnceAndCanBeDismissed() {
+        Main3Activity main = mainScreen();
+        await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null));
+        server.raiseVersion("1.1.0", "1");
+        Robolectric.buildActivity(Main3Activity.class).setup();
+        Dialog pop = shownPopup(R.id.tv_content);
+        assertEquals("新版本1.1.0", ((TextView) pop.findViewById(R.id.tv_content)).getText().toString());
+        click((View) pop.findViewById(R.id.tv_content).getParent().getParent());
+        assertFalse(pop.isShowing());
+        int shown = ShadowDialog.getShownDialogs().size();
+        Robolectric.buildActivity(Main3Activity.class).setup();
+        await(() -> "1.1.0".equals(SPUtils.getInstance("serAppVersion").getString("serAppVersion")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()).stream().noneMatch(d -> d.findViewById(R.id.btn_upgrade) != null));
+    }
+
+    @Test
+    public void agreementAndPrivacyPagesOpenFromTheLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(find(login.getWindow().getDecorView(), "《用户协议》"));
+        Dialog pop = shownPopup(R.id.web);
+        assertEquals("用户协议", ((TextView) pop.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://user.app-vendor.example/userAgreement.html", shadowOf((WebView) pop.findViewById(R.id.web)).getLastLoadedUrl());
+        click(pop.findViewById(R.id.tv_ok));
+        assertFalse(pop.isShowing());
+        click(find(login.getWindow().getDecorView(), "《隐私政策》"));
+        assertEquals("http://user.app-vendor.example/privacyPolicy.html", shadowOf((WebView) shownPopup(R.id.web).findViewById(R.id.web)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutPrivacyConsentTheMainScreenStartsNoPush() {
+        LoginActivity login = logIn(PASSWORD);
+        await(login::isFinishing);
+        assertTrue(MyPreferences.getInstance(login).hasAgreePrivacyAgreement());
+        MyPreferences.getInstance(login).setAgreePrivacyAgreement(false);
+        Activity main = started(login);
+        assertFalse(PushAgent.getInstance(main).isAppStarted());
+    }
+}
