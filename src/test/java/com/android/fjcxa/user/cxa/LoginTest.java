@@ -81,6 +81,18 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void onlyTheChosenLoginPanelShows() {
+        open();
+        assertTrue(b.etPhonePsd.isShown() && b.etPsdPsd.isShown() && b.btnLogin.isShown());
+        assertFalse(b.etPhone.isShown() || b.etVerifyCode.isShown() || b.btnSendCode.isShown()
+                || b.codeEditView1.isShown() || b.tvResend.isShown());
+        click(b.ivLoginType);
+        assertTrue(b.etPhone.isShown() && b.etVerifyCode.isShown() && b.btnSendCode.isShown());
+        assertFalse(b.etPhonePsd.isShown() || b.etPsdPsd.isShown() || b.btnLogin.isShown()
+                || b.codeEditView1.isShown() || b.tvResend.isShown());
+    }
+
+    @Test
     public void smsCodeLogin() {
         open();
         click(b.ivLoginType);
