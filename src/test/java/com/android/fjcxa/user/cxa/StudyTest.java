@@ -40,7 +40,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -65,12 +64,6 @@ import standin.Terminal;
 /** On a phone-sized screen (the default 470dp is too short for the record detail's photo grid). */
 @Config(qualifiers = "w360dp-h740dp")
 public class StudyTest extends AppTest {
-
-    @Before
-    public void temporaryHomeRoutes() {
-        // TEMPORARY until P2-A's Home lands
-        server.route("POST", "/dt-school/app/auth/get/stunum", c -> "S2026001");
-    }
 
     @Test
     public void studyHoursPerSubjectWithRulesAndContinue() {
