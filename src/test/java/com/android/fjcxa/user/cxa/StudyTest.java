@@ -22,17 +22,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityClassLearnBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityClassListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityQrCodeBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityDrvingCourseBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivitySimulatorLearningBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivitySimulatorListBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentDrivingCourseListBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2KemuTwoBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.classLearn.ClassLearnActivity;
 import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuTwoFragment;
+import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
+import com.android.fjcxa.user.cxa.ui.simulatorLearn.SimulatorLearnActivity;
 import com.android.fjcxa.user.cxa.ui.recording.detail.RecordingDetailActivity;
 import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -178,6 +188,145 @@ public class StudyTest extends AppTest {
         assertTrue(texts(item(updated, 1).getRoot()).contains("课堂学习|完成91%|已学2小时45分钟学时"));
     }
 
+    @Test
+    public void simulatorSignInByQrCodeThenOutByBluetooth() throws Exception {
+        Main3Activity main = signedIn();
+        click(bound(subjectPage(main, 2), "mboundView1"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity list = started(main);
+        assertEquals(SimulatorListActivity.class, list.getClass());
+        RecyclerView options = find(list.getWindow().getDecorView(), RecyclerView.class);
+        await(() -> count(options) == 3);
+        click(item(options, 0).getRoot());
+        click(((ActivitySimulatorListBinding) binding(list)).tvQrCode);
+        Activity qr = started(list);
+        Terminal simulator = new Terminal(server, "CXA-MN01");
+        assertEquals("签到成功", shownCodeTo(qr, simulator));
+        await(qr::isFinishing);
+        Activity learning = started(qr);
+        assertEquals(SimulatorLearnActivity.class, learning.getClass());
+        await(() -> texts(learning.getWindow().getDecorView()).contains("0分钟"));
+
+        server.passMinutes(30);
+        assertEquals("签退成功，本次学时30分钟", viaBluetooth(learning, ((ActivitySimulatorLearningBinding) binding(learning)).tvDone, simulator));
+        assertTrue(learning.isFinishing());
+        RecyclerView subject2 = rows(open(main, "queryStudyTimeLayout"), 1);
+        await(() -> count(subject2) == 3);
+        assertTrue(texts(item(subject2, 1).getRoot()).contains("模拟学时|完成37%|已学1小时30分钟学时"));
+    }
+
+    @Test
+    public void practicalDrivingOnTheTrainingCarAddsItsMileage() throws Exception {
+        Main3Activity main = signedIn();
+        click(bound(subjectPage(main, 2), "mboundView2"));
+        Activity list = started(main);
+        assertTrue(texts(list.getWindow().getDecorView()).contains("练车选项"));
+        RecyclerView options = find(list.getWindow().getDecorView(), RecyclerView.class);
+        await(() -> count(options) == 3);
+        click(item(options, 2).getRoot());
+        Terminal car = new Terminal(server, "CXA-SC01");
+        assertEquals("签到成功", viaBluetooth(list, ((ActivitySimulatorListBinding) binding(list)).tvDone, car));
+
+        click(bound(subjectPage(main, 3), "mboundView1"));
+        await(() -> "科目二还未结束".equals(ShadowToast.getTextOfLatestToast()));
+        server.passMinutes(60);
+        click(bound(subjectPage(main, 2), "mboundView1"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity learning = started(main);
+        await(() -> texts(learning.getWindow().getDecorView()).contains("60分钟"));
+        click(((ActivitySimulatorLearningBinding) binding(learning)).tvQrCode);
+        Activity qr = started(learning);
+        assertEquals("签退成功，本次学时60分钟", shownCodeTo(qr, car));
+        await(qr::isFinishing);
+        RecyclerView subject2 = rows(open(main, "queryStudyTimeLayout"), 1);
+        await(() -> count(subject2) == 3);
+        assertTrue(texts(item(subject2, 0).getRoot()).contains("实操学时|完成56%|已学9小时0分钟学时"));
+        assertTrue(texts(item(subject2, 2).getRoot()).contains("培训里程：150.5公里|有效里程：126.3公里"));
+    }
+
+    @Test
+    public void signInChecksAgainstTheRunningLessonAndTheTerminal() throws Exception {
+        Main3Activity main = signedIn();
+        click(bound(subjectPage(main, 1), "mboundView4"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity list = started(main);
+        assertEquals(ClassListActivity.class, list.getClass());
+        RecyclerView options = find(list.getWindow().getDecorView(), RecyclerView.class);
+        await(() -> count(options) == 2);
+        click(item(options, 0).getRoot());
+        grantAll();
+        camera("学员签到");
+        click(((ActivityClassListBinding) binding(list)).tvDone);
+        Activity scan = started(list);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertEquals("识别错误，请重试！", ShadowToast.getTextOfLatestToast());
+
+        Terminal classroom = new Terminal(server, "CXA-KT01");
+        Terminal simulator = new Terminal(server, "CXA-MN01");
+        assertEquals("培训课程不存在", classroom.receive(signIn("2211990000")));
+        assertEquals("课程与终端不符", simulator.receive(signIn("2211110000")));
+        assertEquals("签到成功", classroom.receive(signIn("2211110000")));
+        assertEquals("培训进行中，请先签退", classroom.receive(signIn("2211120000")));
+        byte[] signOut = "{\"action\":\"A1\",\"idNo\":\"350102199001011234\",\"stunum\":\"S2026001\"}".getBytes();
+        assertEquals("小于课堂每次培训最少3分钟要求！", classroom.receive(signOut));
+        server.passMinutes(5);
+        click(bound(subjectPage(main, 2), "mboundView1"));
+        await(() -> "课堂学习中，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        click(bound(subjectPage(main, 4), "mboundView4"));
+        await(() -> "科目一还未结束".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("培训不在本终端", simulator.receive(signOut));
+        assertEquals("签退成功，本次学时5分钟", classroom.receive(signOut));
+
+        assertEquals("签到成功", simulator.receive(signIn("3213310000")));
+        click(bound(subjectPage(main, 1), "mboundView4"));
+        await(() -> "模拟学习中，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(main).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void examRecordsAndStudyHourRules() {
+        Main3Activity main = signedIn();
+        Activity exams = open(main, "studyProgressLayout");
+        RecyclerView rows = find(exams.getWindow().getDecorView(), RecyclerView.class);
+        await(() -> count(rows) == 3);
+        assertTrue(texts(rows).contains("2026-09-15 09:00:00|科目一|合格|2026-10-20 08:30:00|科目二|不合格|2026-11-20 08:30:00|科目二|待审核"));
+        Activity rules = open(main, "studyTimeDescText");
+        await(() -> texts(rules.getWindow().getDecorView()).contains("课堂学习每次不少于3分钟"));
+        assertFalse(texts(rules.getWindow().getDecorView()).contains("<p>"));
+    }
+
+    @Test
+    public void drivingCourseProgressPerItemAndSubject() {
+        Main3Activity main = signedIn();
+        Activity course = open(main, "bookDataLayout");
+        ActivityDrvingCourseBinding b = binding(course);
+        await(() -> texts(course.getWindow().getDecorView()).contains("王教练"));
+        assertEquals("恭喜已约 2026-11-20 考试", b.labTipMsg.getText().toString());
+        assertEquals(5, b.tabTitle2.getTabCount());
+        assertFalse(texts(b.tabTitle2).contains("课堂") || texts(b.tabTitle2).contains("路面"));
+        FragmentDrivingCourseListBinding item1 = DataBindingUtil.getBinding(((FragmentPagerAdapter) b.viewpager2.getAdapter()).getItem(0).getView());
+        assertEquals("2", item1.leftValueLab.getText().toString());
+        assertEquals("4", item1.middleValueLab.getText().toString());
+        assertTrue(texts(item1.rcv).contains("王教练|2026-09-22|08:00-10:00|倒车入库|仓山训练场|已完成|C1"));
+
+        click(((ViewGroup) b.tabTitle.getChildAt(0)).getChildAt(1));
+        await(() -> "暂无预约考试".equals(b.labTipMsg.getText().toString()));
+        FragmentDrivingCourseListBinding subject3 = DataBindingUtil.getBinding(((FragmentPagerAdapter) b.viewpager.getAdapter()).getItem(1).getView());
+        assertTrue(texts(subject3.rcv).contains("陈教练|2026-10-10|08:00-10:00|路面驾驶|仓山训练场|待签退"));
+    }
+
+    @Test
+    public void mockExamRecordsPerSubject() {
+        signedIn();
+        Activity mock = Robolectric.buildActivity(RecordingActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        assertTrue(texts(mock.getWindow().getDecorView()).contains("模拟记录|全部|科目一|科目四"));
+        RecyclerView all = rows(mock, 0);
+        await(() -> count(all) == 3);
+        RecyclerView subject4 = rows(mock, 2);
+        await(() -> count(subject4) == 1);
+        assertTrue(texts(item(subject4, 0).getRoot()).startsWith("96|"));
+    }
+
     /** Grants what the sign-in screens ask for (camera, location, audio, storage, Bluetooth). */
     static void grantAll() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -217,6 +366,22 @@ public class StudyTest extends AppTest {
         byte[] data = new byte[sink.available()];
         sink.read(data);
         return data;
+    }
+
+    /** What the app hands a terminal to sign in with the lesson (BlueToothBean A2 of the seeded student). */
+    static byte[] signIn(String trainLesson) {
+        return ("{\"action\":\"A2\",\"stunum\":\"S2026001\",\"name\":\"李明\",\"idNo\":\"350102199001011234\",\"trainLesson\":\""
+                + trainLesson + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The binding of the home tab's page of the subject (its fragment once the car type is known). */
+    static ViewDataBinding subjectPage(Main3Activity main, int subject) {
+        Fragment home = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Home2Fragment).findFirst().get();
+        await(() -> home.getChildFragmentManager().getFragments().size() == 4);
+        Fragment page = home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof Home2KeMuTwoFragment
+                ? ((FragmentHome2KemuTwoBinding) DataBindingUtil.getBinding(f.getView())).getViewModel().type.getValue() == subject
+                : ((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(f.getView())).getViewModel().subjectObs.getValue() == subject).findFirst().get();
+        return DataBindingUtil.getBinding(page.getView());
     }
 
     /** The main screen once the student number is stored (what the sign-in paths send). */
