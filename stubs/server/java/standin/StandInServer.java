@@ -238,6 +238,7 @@ public class StandInServer {
             reply.put("code", OK);
             reply.put("msg", "操作成功");
             reply.put("content", content);
+            reply.put("success", true);
         } catch (Refusal r) {
             reply.put("code", r.code);
             reply.put("msg", r.getMessage());

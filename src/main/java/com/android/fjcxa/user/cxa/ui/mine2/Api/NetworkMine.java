@@ -174,7 +174,7 @@ public class NetworkMine {
                 .compose(RxUtils.schedulersTransformer()) // 线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribe(response -> {
-                    if (response.isOk()){
+                    if (response.isOk() || response.code == -1){ // -1: none uploaded (DrivingCerTipViewModel)
                         requestBlock.success(response);
                     }else {
                         requestBlock.failure();
