@@ -247,15 +247,9 @@ public final class Mine2 {
         cer.addProperty("rejectReason", rejectReason);
     }
 
-    /** A student's exam applications (what the school's side reads). */
-    public static List<JsonObject> examApplications(StandInServer s, int studentFileId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : s.seed.getAsJsonObject("mine2").getAsJsonArray("examApplications")) {
-            if (e.getAsJsonObject().get("studentFileId").getAsInt() == studentFileId) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
+    /** How many files the app has uploaded (a test waits on it as a person watches the upload finish). */
+    public static int uploads(StandInServer s) {
+        return s.files.size();
     }
 
     private static Object apply(JsonObject data, int fileId, JsonObject application) {

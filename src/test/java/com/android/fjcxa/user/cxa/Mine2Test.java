@@ -6,6 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import com.android.fjcxa.user.cxa.databinding.FragmentApplicationExamListBinding;
+import com.android.fjcxa.user.cxa.ui.mine2.applicationExam.ApplicationExamListFragment;
+import com.android.fjcxa.user.cxa.utils.TimeUtils;
+import java.util.Date;
+import static org.junit.Assert.assertNotNull;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +60,6 @@ public class Mine2Test extends AppTest {
         click(u.btnOnlineSign);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
         pick(upload, u.imgRecycler, "feedback-1.jpg");
-        await(() -> !u.getViewModel().imgUrlsObs_.getValue().isEmpty());
         click(u.btnOnlineSign);
         assertEquals("请输入编号", ShadowToast.getTextOfLatestToast());
         u.etInputId.setText("XJ2026001");
@@ -91,6 +99,76 @@ public class Mine2Test extends AppTest {
         assertNull(shadowOf(detail2).getNextStartedActivity());
     }
 
+    @Test
+    public void examApplications() throws Exception {
+        Activity exams = fromMine("申请考试");
+        FragmentApplicationExamListBinding one = subject(exams, 1), three = subject(exams, 3), four = subject(exams, 4);
+        await(() -> one.rcv.getAdapter() != null && one.rcv.getAdapter().getItemCount() == 2);
+        assertEquals("考试申请", one.signBtn.getText().toString());
+        layout(one.rcv);
+        assertTrue(texts(one.rcv.getChildAt(0)).contains("福州市车管所科目一考场"));
+        click(find(one.rcv.getChildAt(0), v -> v instanceof Button));
+        await(() -> "撤销".equals(one.signBtn.getText().toString()));
+        assertEquals("申请考试成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        layout(one.rcv);
+        assertTrue(texts(one.rcv.getChildAt(0)).contains("待审核"));
+
+        click(one.signBtn);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save));
+        await(() -> "考试申请".equals(one.signBtn.getText().toString()));
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+
+        await(() -> four.getViewModel().isEmpty.getValue());
+        click(four.signBtn);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.calendarView));
+        confirmPicker(0);
+        TextView date = ShadowDialog.getLatestDialog().findViewById(R.id.tvSelectedDate);
+        assertEquals(TimeUtils.dateFormatTimeYyyyMMdd(new Date()), date.getText().toString());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
+        await(() -> "撤销".equals(four.signBtn.getText().toString()));
+
+        await(() -> "约考结果".equals(three.signBtn.getText().toString()));
+        click(three.signBtn);
+        Dialog result = ShadowDialog.getLatestDialog();
+        click(result.findViewById(R.id.btnBookSuccess));
+        click(result.findViewById(R.id.btnConfirm));
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        pick(exams, result.findViewById(R.id.imgRecycler), "feedback-2.jpg");
+        click(result.findViewById(R.id.btnConfirm));
+        await(() -> "调整预约结果".equals(three.signBtn.getText().toString()));
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static FragmentApplicationExamListBinding subject(Activity exams, int subject) {
+        for (Fragment f : ((FragmentActivity) exams).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ApplicationExamListFragment && ((ApplicationExamListFragment) f).subject == subject) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        throw new AssertionError("no page for subject " + subject);
+    }
+
+    private static void layout(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1000, view.getMeasuredHeight());
+    }
+
+    private static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        find(root, v -> {
+            if (v instanceof TextView && v.isShown()) {
+                out.append(((TextView) v).getText()).append('|');
+            }
+            return false;
+        });
+        return out.toString();
+    }
+
     /** Picks in the open date picker: this many years after today, then confirms. */
     private static void confirmPicker(int yearsLater) {
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -113,10 +191,9 @@ public class Mine2Test extends AppTest {
     }
 
     /** Taps the add tile of a picture grid and hands the placeholder picture back as the gallery's pick. */
-    private static void pick(Activity screen, RecyclerView grid, String placeholder) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 1000);
+    private void pick(Activity screen, RecyclerView grid, String placeholder) throws Exception {
+        int before = Mine2.uploads(server);
+        layout(grid);
         click(grid.getChildAt(grid.getChildCount() - 1));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         File file = new File(screen.getCacheDir(), placeholder);
@@ -127,6 +204,7 @@ public class Mine2Test extends AppTest {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        await(() -> Mine2.uploads(server) > before);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
