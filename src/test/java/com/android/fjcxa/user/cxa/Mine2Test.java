@@ -6,6 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.android.fjcxa.user.cxa.databinding.ActivityScSearchAskBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityServiceCenterBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentServiceCenterBinding;
+import static org.junit.Assert.assertFalse;
 import android.app.Dialog;
 import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
@@ -68,11 +79,11 @@ public class Mine2Test extends AppTest {
         u.etInputIdentificationId.setText("350102199001011234");
         click(u.btnOnlineSign);
         assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast());
-        click(row(upload, "有效期开始日期"));
+        click(labelled(upload.getWindow().getDecorView(), "有效期开始日期"));
         confirmPicker(0);
         click(u.btnOnlineSign);
         assertEquals("请选择截止日期", ShadowToast.getTextOfLatestToast());
-        click(row(upload, "有效期结束日期"));
+        click(labelled(upload.getWindow().getDecorView(), "有效期结束日期"));
         confirmPicker(1);
         click(u.btnOnlineSign);
         await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v.getId() == R.id.tv_ok) != null);
@@ -143,6 +154,59 @@ public class Mine2Test extends AppTest {
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void faqSearchAnswerAndSupport() {
+        Activity center = fromMine("客服中心");
+        ActivityServiceCenterBinding c = binding(center);
+        FragmentServiceCenterBinding all = page(c.viewpager, 0);
+        await(() -> all.rcv.getAdapter().getItemCount() == 4);
+        click(clickable(c.tabTitle.getTitleView(2)));
+        FragmentServiceCenterBinding login = page(c.viewpager, 2);
+        await(() -> login.rcv.getAdapter() != null && login.rcv.getAdapter().getItemCount() == 2);
+        layout(login.rcv);
+        assertTrue(texts(login.rcv).contains("忘记密码怎么办？"));
+        assertFalse(texts(login.rcv).contains("如何预约练车？"));
+        click(login.rcv.getChildAt(0));
+        Activity answer = started(center);
+        await(() -> texts(answer.getWindow().getDecorView()).contains("到我的资料中修改密码"));
+
+        click(labelled(center.getWindow().getDecorView(), "搜索"));
+        Activity search = started(center);
+        ActivityScSearchAskBinding q = binding(search);
+        await(() -> q.rcv.getAdapter().getItemCount() == 4);
+        q.searchEt.setText("密码");
+        await(() -> q.rcv.getAdapter().getItemCount() == 1);
+        layout(q.rcv);
+        click(q.rcv.getChildAt(0));
+        Activity searched = started(search);
+        await(() -> texts(searched.getWindow().getDecorView()).contains("忘记密码怎么办？"));
+        q.searchEt.setText("退款");
+        await(() -> q.rcv.getAdapter().getItemCount() == 0);
+
+        click(labelled(center.getWindow().getDecorView(), "人工客服"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.copyBtn) != null);
+        Dialog contacts = ShadowDialog.getLatestDialog();
+        assertEquals("059187654321", ((TextView) contacts.findViewById(R.id.phoneNumber)).getText().toString());
+        shadowOf(center.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(contacts.findViewById(R.id.contactContent));
+        Intent call = shadowOf(center.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:059187654321", call.getDataString());
+        click(contacts.findViewById(R.id.copyBtn));
+        assertEquals("微信号复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) center.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("fzjx_kefu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static <T extends ViewDataBinding> T page(ViewPager pager, int index) {
+        Fragment f = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        return DataBindingUtil.getBinding(f.getView());
+    }
+
+    private static View clickable(View view) {
+        return view.hasOnClickListeners() ? view : clickable((View) view.getParent());
+    }
+
     private static FragmentApplicationExamListBinding subject(Activity exams, int subject) {
         for (Fragment f : ((FragmentActivity) exams).getSupportFragmentManager().getFragments()) {
             if (f instanceof ApplicationExamListFragment && ((ApplicationExamListFragment) f).subject == subject) {
@@ -178,15 +242,16 @@ public class Mine2Test extends AppTest {
         click(find(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())));
     }
 
-    private static View row(Activity screen, String label) {
-        return (View) find(screen.getWindow().getDecorView(), v -> v instanceof TextView && label.contentEquals(((TextView) v).getText())).getParent();
+    /** The view a person taps for this label: the label, or the row around it that takes the click. */
+    private static View labelled(View root, String label) {
+        return clickable(find(root, v -> v instanceof TextView && label.contentEquals(((TextView) v).getText())));
     }
 
     /** Logs in, opens the Mine tab's row with this label and the screen it starts. */
     private static Activity fromMine(String label) {
         Main3Activity main = mainScreen();
         Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Mine2Fragment).findFirst().get();
-        click((View) find(mine.getView(), v -> v instanceof TextView && label.equals(((TextView) v).getText().toString())).getParent());
+        click(labelled(mine.getView(), label));
         return started(main);
     }
 
