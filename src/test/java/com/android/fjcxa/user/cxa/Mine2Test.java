@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import com.android.fjcxa.user.cxa.databinding.ActivityFeedbackBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityFeedbackDetailBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentFeedbackMineBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentFeedbackRecordBinding;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,6 +29,7 @@ import com.android.fjcxa.user.cxa.databinding.FragmentApplicationExamListBinding
 import com.android.fjcxa.user.cxa.ui.mine2.applicationExam.ApplicationExamListFragment;
 import com.android.fjcxa.user.cxa.utils.TimeUtils;
 import java.util.Date;
+import java.time.Duration;
 import static org.junit.Assert.assertNotNull;
 import android.os.Looper;
 import android.view.View;
@@ -198,6 +203,47 @@ public class Mine2Test extends AppTest {
         assertEquals("fzjx_kefu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void feedbackSubmitAndRecords() throws Exception {
+        Main3Activity main = mainScreen();
+        Activity feedback = fromMine(main, "意见反馈");
+        FragmentFeedbackMineBinding f = page(((ActivityFeedbackBinding) binding(feedback)).viewpager, 0);
+        View submit = labelled(f.getRoot(), "提交");
+        click(submit);
+        assertEquals("请选择意见类型", ShadowToast.getTextOfLatestToast());
+        click(f.btn1);
+        click(submit);
+        assertEquals("请输入问题及意见", ShadowToast.getTextOfLatestToast());
+        f.etQuestions.setText("考试申请页面无法选择日期");
+        click(submit);
+        assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
+        f.etContactNumber.setText("13800138000");
+        shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pick(feedback, f.recycler, "feedback-2.jpg");
+        click(submit);
+        await(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(feedback.isFinishing());
+
+        Activity again = fromMine(main, "意见反馈");
+        FragmentFeedbackRecordBinding r = page(((ActivityFeedbackBinding) binding(again)).viewpager, 1);
+        await(() -> r.rcv.getAdapter().getItemCount() == 2);
+        layout(r.rcv);
+        assertTrue(texts(r.rcv.getChildAt(0)).contains("考试申请页面无法选择日期"));
+        click(r.rcv.getChildAt(0));
+        ActivityFeedbackDetailBinding d = binding(started(again));
+        await(() -> d.recycler.getAdapter() != null && d.recycler.getAdapter().getItemCount() == 1);
+        assertEquals("系统BUG", d.tvQuestionType.getText().toString());
+        assertEquals("13800138000", d.tvContact.getText().toString());
+        click(r.rcv.getChildAt(1));
+        ActivityFeedbackDetailBinding old = binding(started(again));
+        await(() -> old.recycler.getAdapter() != null && old.recycler.getAdapter().getItemCount() == 2);
+        assertTrue(texts(old.getRoot()).contains("已修复，请更新到最新版本"));
+        layout(old.recycler);
+        click(find(old.recycler.getChildAt(1), View::hasOnClickListeners));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.vp_image));
+    }
+
     private static <T extends ViewDataBinding> T page(ViewPager pager, int index) {
         Fragment f = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         return DataBindingUtil.getBinding(f.getView());
@@ -249,7 +295,10 @@ public class Mine2Test extends AppTest {
 
     /** Logs in, opens the Mine tab's row with this label and the screen it starts. */
     private static Activity fromMine(String label) {
-        Main3Activity main = mainScreen();
+        return fromMine(mainScreen(), label);
+    }
+
+    private static Activity fromMine(Main3Activity main, String label) {
         Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Mine2Fragment).findFirst().get();
         click(labelled(mine.getView(), label));
         return started(main);
