@@ -34,7 +34,9 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -49,6 +51,7 @@ import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -66,7 +70,7 @@ import standin.Mine2;
 public class Mine2Test extends AppTest {
 
     @Test
-    public void drivingCertificateUpload() throws Exception {
+    public void drivingCertificateStatusUploadAndDetail() throws Exception {
         Activity tip = fromMine("驾驶证信息");
         ActivityDrivingCerTipBinding t = binding(tip);
         await(() -> "上传".equals(t.btnUpload.getText().toString()));
@@ -81,7 +85,7 @@ public class Mine2Test extends AppTest {
         u.etInputId.setText("XJ2026001");
         click(u.btnOnlineSign);
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
-        u.etInputIdentificationId.setText("350102199001011234");
+        u.etInputIdentificationId.setText("350102199001019999");
         click(u.btnOnlineSign);
         assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast());
         click(labelled(upload.getWindow().getDecorView(), "有效期开始日期"));
@@ -91,15 +95,16 @@ public class Mine2Test extends AppTest {
         click(labelled(upload.getWindow().getDecorView(), "有效期结束日期"));
         confirmPicker(1);
         click(u.btnOnlineSign);
-        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v.getId() == R.id.tv_ok) != null);
+        await(() -> "请求失败:身份证号与学员档案不一致".equals(ShadowToast.getTextOfLatestToast()));
+        u.etInputIdentificationId.setText("350102199001011234");
+        click(u.btnOnlineSign);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok) != null);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         Activity detail = started(upload);
         ActivityDrivingCerDetailBinding d = binding(detail);
         await(() -> find(d.getRoot(), v -> v instanceof TextView && "李明".contentEquals(((TextView) v).getText())) != null);
-        ImageView picture = (ImageView) find(d.getRoot(), v -> v instanceof ImageView && v.getId() == View.NO_ID && v.hasOnClickListeners());
-        click(picture);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.vp_image) != null);
+        click(find(d.getRoot(), v -> v instanceof ImageView && v.getId() == View.NO_ID && v.hasOnClickListeners()));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.vp_image));
         ShadowDialog.getLatestDialog().dismiss();
 
         Mine2.reviewDrivingCertificate(server, 501, 1, null);
@@ -111,6 +116,7 @@ public class Mine2Test extends AppTest {
         Activity detail2 = started(tip2);
         ActivityDrivingCerDetailBinding d2 = binding(detail2);
         await(() -> d2.getViewModel().modelObs.getValue() != null);
+        assertEquals(R.mipmap.driving_cer_sure, shadowOf(d2.imgState.getBackground()).getCreatedFromResId());
         click(d2.btnReUpload);
         assertNull(shadowOf(detail2).getNextStartedActivity());
     }
@@ -244,6 +250,27 @@ public class Mine2Test extends AppTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.vp_image));
     }
 
+    @Test
+    public void agreementsFromAboutAndSettings() {
+        Main3Activity main = mainScreen();
+        Activity about = fromMine(main, "关于我们");
+        click(labelled(about.getWindow().getDecorView(), "用户协议"));
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shadowOf((WebView) agreement.findViewById(R.id.web)).getLastLoadedUrl().endsWith("/userAgreement.html"));
+        click(agreement.findViewById(R.id.tv_ok));
+        assertFalse(agreement.isShowing());
+        click(labelled(about.getWindow().getDecorView(), "隐私政策"));
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertEquals("隐私声明", ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.web)).getLastLoadedUrl().endsWith("/privacyPolicy.html"));
+
+        Activity settings = fromMine(main, "设置");
+        assertEquals("系统设置", ((TextView) settings.findViewById(R.id.tv_title)).getText().toString());
+        click(find(settings.findViewById(android.R.id.content), v -> v instanceof LinearLayout && v.hasOnClickListeners()));
+        assertEquals("点击测试方法", ShadowToast.getTextOfLatestToast());
+    }
+
     private static <T extends ViewDataBinding> T page(ViewPager pager, int index) {
         Fragment f = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         return DataBindingUtil.getBinding(f.getView());
@@ -307,6 +334,10 @@ public class Mine2Test extends AppTest {
     /** Taps the add tile of a picture grid and hands the placeholder picture back as the gallery's pick. */
     private void pick(Activity screen, RecyclerView grid, String placeholder) throws Exception {
         int before = Mine2.uploads(server);
+        // Each test is a fresh app process: the gallery's static double-tap guard starts afresh (the clock restarts).
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         layout(grid);
         click(grid.getChildAt(grid.getChildCount() - 1));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
