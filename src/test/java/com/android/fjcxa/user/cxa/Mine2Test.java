@@ -225,7 +225,9 @@ public class Mine2Test extends AppTest {
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
         f.etContactNumber.setText("13800138000");
         shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        pick(feedback, f.recycler, "feedback-2.jpg");
+        pick(feedback, f.recycler, "feedback-1.jpg", "feedback-2.jpg", "feedback-1.jpg");
+        layout(f.recycler);
+        click(f.recycler.getChildAt(1).findViewById(R.id.iv_grid_del));
         click(submit);
         await(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -238,7 +240,7 @@ public class Mine2Test extends AppTest {
         assertTrue(texts(r.rcv.getChildAt(0)).contains("考试申请页面无法选择日期"));
         click(r.rcv.getChildAt(0));
         ActivityFeedbackDetailBinding d = binding(started(again));
-        await(() -> d.recycler.getAdapter() != null && d.recycler.getAdapter().getItemCount() == 1);
+        await(() -> d.recycler.getAdapter() != null && d.recycler.getAdapter().getItemCount() == 2);
         assertEquals("系统BUG", d.tvQuestionType.getText().toString());
         assertEquals("13800138000", d.tvContact.getText().toString());
         click(r.rcv.getChildAt(1));
@@ -331,8 +333,8 @@ public class Mine2Test extends AppTest {
         return started(main);
     }
 
-    /** Taps the add tile of a picture grid and hands the placeholder picture back as the gallery's pick. */
-    private void pick(Activity screen, RecyclerView grid, String placeholder) throws Exception {
+    /** Taps the add tile of a picture grid and hands the placeholder pictures back as the gallery's pick. */
+    private void pick(Activity screen, RecyclerView grid, String... placeholders) throws Exception {
         int before = Mine2.uploads(server);
         // Each test is a fresh app process: the gallery's static double-tap guard starts afresh (the clock restarts).
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -341,15 +343,16 @@ public class Mine2Test extends AppTest {
         layout(grid);
         click(grid.getChildAt(grid.getChildCount() - 1));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        File file = new File(screen.getCacheDir(), placeholder);
-        try (InputStream in = Mine2Test.class.getResourceAsStream("/files/" + placeholder)) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(screen, file.getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
+        for (String placeholder : placeholders) {
+            File file = new File(screen.getCacheDir(), placeholder);
+            try (InputStream in = Mine2Test.class.getResourceAsStream("/files/" + placeholder)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            result.add(LocalMedia.generateLocalMedia(screen, file.getPath()));
+        }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        await(() -> Mine2.uploads(server) > before);
+        await(() -> Mine2.uploads(server) == before + placeholders.length);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

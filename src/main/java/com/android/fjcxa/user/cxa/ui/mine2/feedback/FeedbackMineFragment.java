@@ -212,13 +212,14 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
                     if (arrStr.contains(",")) {
                         String[] parts = arrStr.split(",");
                         parts[position] = "";
-                        // 使用空格拼接数组
+                        // 使用逗号拼接其余的链接
                         StringBuilder builder = new StringBuilder();
                         for (int i = 0; i < parts.length; i++) {
-                            builder.append(parts[i]);
-                            if (i < parts.length - 1) {
-                                builder.append(" ");
+                            if (parts[i].isEmpty()) continue;
+                            if (builder.length() > 0) {
+                                builder.append(",");
                             }
+                            builder.append(parts[i]);
                         }
                         feedbackImgArrStr = new StringBuffer(builder.toString()) ;
                     }else{
