@@ -163,6 +163,12 @@ public class Mine2Test extends AppTest {
         click(result.findViewById(R.id.btnConfirm));
         await(() -> "调整预约结果".equals(three.signBtn.getText().toString()));
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        click(three.signBtn);
+        Dialog adjust = ShadowDialog.getLatestDialog();
+        click(adjust.findViewById(R.id.btnBookFail));
+        click(adjust.findViewById(R.id.btnConfirm));
+        await(() -> "预约失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(adjust.isShowing());
     }
 
     @Test
