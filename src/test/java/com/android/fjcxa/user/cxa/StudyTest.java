@@ -275,7 +275,12 @@ public class StudyTest extends AppTest {
         click(bound(subjectPage(main, 4), "mboundView4"));
         await(() -> "科目一还未结束".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("培训不在本终端", simulator.receive(signOut));
-        assertEquals("签退成功，本次学时5分钟", classroom.receive(signOut));
+        click(bound(subjectPage(main, 1), "mboundView4"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity learning = started(main);
+        assertEquals(ClassLearnActivity.class, learning.getClass());
+        await(() -> texts(learning.getWindow().getDecorView()).contains("5分钟"));
+        assertEquals("签退成功，本次学时5分钟", viaBluetooth(learning, ((ActivityClassLearnBinding) binding(learning)).tvDone, classroom));
 
         assertEquals("签到成功", simulator.receive(signIn("3213310000")));
         click(bound(subjectPage(main, 1), "mboundView4"));
