@@ -41,6 +41,7 @@ import com.android.fjcxa.user.cxa.ui.classLearn.ClassLearnActivity;
 import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuTwoFragment;
+import com.android.fjcxa.user.cxa.ui.qrcode.QrCodeActivity;
 import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
 import com.android.fjcxa.user.cxa.ui.simulatorLearn.SimulatorLearnActivity;
 import com.android.fjcxa.user.cxa.ui.recording.detail.RecordingDetailActivity;
@@ -55,6 +56,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -178,9 +180,7 @@ public class StudyTest extends AppTest {
         assertEquals(ClassLearnActivity.class, learning.getClass());
         await(() -> texts(learning.getWindow().getDecorView()).contains("45分钟"));
         click(((ActivityClassLearnBinding) binding(learning)).tvQrCode);
-        Activity qr = started(learning);
-        assertEquals("签退成功，本次学时45分钟", shownCodeTo(qr, classroom));
-        await(qr::isFinishing);
+        showCodeTo(learning, classroom, "签退成功，本次学时45分钟");
 
         Activity again = open(main, "queryStudyTimeLayout");
         RecyclerView updated = rows(again, 0);
@@ -199,11 +199,8 @@ public class StudyTest extends AppTest {
         await(() -> count(options) == 3);
         click(item(options, 0).getRoot());
         click(((ActivitySimulatorListBinding) binding(list)).tvQrCode);
-        Activity qr = started(list);
         Terminal simulator = new Terminal(server, "CXA-MN01");
-        assertEquals("签到成功", shownCodeTo(qr, simulator));
-        await(qr::isFinishing);
-        Activity learning = started(qr);
+        Activity learning = started(showCodeTo(list, simulator, "签到成功"));
         assertEquals(SimulatorLearnActivity.class, learning.getClass());
         await(() -> texts(learning.getWindow().getDecorView()).contains("0分钟"));
 
@@ -235,9 +232,7 @@ public class StudyTest extends AppTest {
         Activity learning = started(main);
         await(() -> texts(learning.getWindow().getDecorView()).contains("60分钟"));
         click(((ActivitySimulatorLearningBinding) binding(learning)).tvQrCode);
-        Activity qr = started(learning);
-        assertEquals("签退成功，本次学时60分钟", shownCodeTo(qr, car));
-        await(qr::isFinishing);
+        showCodeTo(learning, car, "签退成功，本次学时60分钟");
         RecyclerView subject2 = rows(open(main, "queryStudyTimeLayout"), 1);
         await(() -> count(subject2) == 3);
         assertTrue(texts(item(subject2, 0).getRoot()).contains("实操学时|完成56%|已学9小时0分钟学时"));
@@ -423,12 +418,19 @@ public class StudyTest extends AppTest {
         return terminal.receive(written(device));
     }
 
-    /** The terminal reads the QR code the screen shows; returns what the terminal shows. */
-    static String shownCodeTo(Activity qr, Terminal terminal) {
-        Bitmap code = ((BitmapDrawable) ((ActivityQrCodeBinding) binding(qr)).ivQr.getDrawable()).getBitmap();
+    /**
+     * The terminal reads the QR code on the screen that {@code from} started and shows {@code shows};
+     * the screen then sees the new state and closes (and is destroyed, which stops its polling).
+     */
+    static Activity showCodeTo(Activity from, Terminal terminal, String shows) {
+        ActivityController<QrCodeActivity> qr = Robolectric.buildActivity(QrCodeActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        Bitmap code = ((BitmapDrawable) ((ActivityQrCodeBinding) binding(qr.get())).ivQr.getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
-        return terminal.read(pixels, code.getWidth(), code.getHeight());
+        assertEquals(shows, terminal.read(pixels, code.getWidth(), code.getHeight()));
+        await(qr.get()::isFinishing);
+        qr.pause().stop().destroy();
+        return qr.get();
     }
 
     /** The texts of the dialog (or popup) shown last. */
