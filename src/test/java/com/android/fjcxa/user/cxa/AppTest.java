@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import cn.jzvd.Jzvd;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
 
@@ -41,6 +42,8 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = new StandInServer().start(StandInServer.PORT);
         RetrofitClient.setNull();
+        // The intro video player of an earlier test's home screen is no longer current.
+        Jzvd.CURRENT_JZVD = null;
     }
 
     @After

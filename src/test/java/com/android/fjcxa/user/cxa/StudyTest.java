@@ -51,7 +51,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -71,19 +70,12 @@ import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
-import cn.jzvd.Jzvd;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.Terminal;
 
 /** On a phone-sized screen (the default 470dp is too short for the record detail's photo grid). */
 @Config(qualifiers = "w360dp-h740dp")
 public class StudyTest extends AppTest {
-
-    /** The intro video player of an earlier test's home screen is no longer current. */
-    @Before
-    public void noPlayerLeft() {
-        Jzvd.CURRENT_JZVD = null;
-    }
 
     @Test
     public void studyHoursPerSubjectWithRulesAndContinue() {
