@@ -166,6 +166,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** Test only (no route does this): grants paid question-bank rights of a type (1 newest, 2 choiceness, 3 housekeeper) for subject "1", "4" or "1,4". */
+    public void grantRights(String userId, int type, String subject) {
+        TiKu.grant(this, userId, type, subject);
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }

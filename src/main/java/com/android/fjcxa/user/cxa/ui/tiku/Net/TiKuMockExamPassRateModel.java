@@ -43,10 +43,12 @@ public class TiKuMockExamPassRateModel implements Serializable {
     public Drawable levelImgStr() {
 
         // 数据都是服务器相关的  拼的字符串  只能这样取
-        if (Float.parseFloat(passRate) >= 90.0) {
+        if (passRate == null || passRate.isEmpty()) {
+            // No pass rate yet (no mock exam taken): no level picture.
+            return null;
+        } else if (Float.parseFloat(passRate) >= 90.0) {
 
-            // passRate must be numeric text such as "55.00". Float.parseFloat throws
-            // NumberFormatException on the empty default or other non-numeric text. Bands: >=90 is
+            // Otherwise passRate is numeric text such as "55.00". Bands: >=90 is
             // level 4, >=70 level 3, >=60 level 2. For example, "75.50" gives level 3.
             return UIUtils.getResource().getDrawable(R.mipmap.pass_level_4);
 

@@ -171,8 +171,7 @@ public class TiKuChoicenessTrainingVM extends BaseViewModel {
     }
     public void gotoChoicenessTraningVC(){
 
-        // The dialog is dismissed only in the failure callbacks. On success the question screen
-        // opens with it still up.
+        // The dialog is dismissed when the load ends.
         showDialog("题库加载中...");
         NetworksTiKu.requestTiKuCreateChoicenessTopicNet( subjectObs.getValue().intValue(),this,
                 new NetworksTiKu.RequestBlock<TiKuPageModel>(){
@@ -188,6 +187,7 @@ public class TiKuChoicenessTrainingVM extends BaseViewModel {
 
                         model.mySubject = subjectObs.getValue().intValue();
                         bundle.putSerializable("pageModelKey", model);
+                        dismissDialog();
                         startActivity(TiKuPageQuestionActivity2.class, bundle);
 
                     }

@@ -325,6 +325,7 @@ public class TiKuEverydayTrainingVM extends BaseViewModel {
                 // not in the intent. A later load overwrites it.
                 SPUtils.getInstance().put("pageModelSPKey", jsonString);
 
+                dismissDialog();
                 startActivity(TiKuPageQuestionActivity2.class);
             }
 
@@ -376,7 +377,7 @@ public class TiKuEverydayTrainingVM extends BaseViewModel {
 
     // 请求题目
     public void gotoEverydayTraningVCWithApplicationService(EnumType.TkSourceType topicSourceType) {
-        // The dialog is dismissed by the failure callbacks of the load.
+        // The dialog is dismissed when the load ends.
         showDialog("题库加载中...");
         getTikuData(topicSourceType);
     }

@@ -115,7 +115,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
 
     public MutableLiveData<String> practiceModeTitleObs = new MutableLiveData<>("练习模式");
     //是否是练习模式
-    public MutableLiveData<Boolean> isPracticeModeObs = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> isPracticeModeObs = new MutableLiveData<>(true);
     //是否显示答案
     public MutableLiveData<Boolean> isShowAnswerObs = new MutableLiveData<>(false);
 
@@ -133,7 +133,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
 
     //点击练习模式开关
     public BindingCommand onClickPracticeModeCommand = new BindingCommand(() -> {
-        // A null value counts as off, so the first tap turns practice mode on.
+        // The pages start in practice mode, so the first tap turns recite mode on.
         boolean isOpen = isPracticeModeObs.getValue() != null && isPracticeModeObs.getValue();
         isPracticeModeObs.setValue(!isOpen);
         practiceModeTitleObs.setValue(!isOpen ? "练习模式" : "背题模式");
@@ -411,9 +411,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
             // the number of questions that have a result.
             int completedTopicNum = this.rightNumObs.getValue()+this.wrongNumObs.getValue();
             if ((index+1) == topicCount){//最后一道
-                if (completedTopicNum == topicCount) {
-                    commitExamWithIsTimeOut(true);
-                }else {
+                if (completedTopicNum != topicCount) {
                     String msg = "您还有"+(topicCount-completedTopicNum)+"题没做完";
                     ToastUtils.showLong(msg);
                 }
@@ -563,8 +561,8 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
         Messenger.getDefault().register(this, "token_pop_tiku_exam_over_dismiss", new BindingAction() {
             @Override
             public void call() {
-                // A mock exam records the answered count, a pass flag (1 when the score is above
-                // 90), the score and the start and end times, then closes on success. A sprint
+                // A mock exam records the answered count, a pass flag (1 when the score is 90
+                // or more, the pass line of the result popups), the score and the start and end times, then closes on success. A sprint
                 // exam records only the answered count.
                 if (topicSourceType == TkSourceType.TkSourceTypeMockExam) {
                     if (rightNumObs.getValue() == null){
@@ -577,7 +575,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
                     NetworksTiKu.requestTiKuMockExamRecordNet(
                             subject,
                             rightNumObs.getValue() + wrongNumObs.getValue(),
-                            mockExamScore > 90 ? 1 : 0,
+                            mockExamScore >= 90 ? 1 : 0,
                             mockExamScore,
                             mockExamStartTime,
                             mockExamEndTime,

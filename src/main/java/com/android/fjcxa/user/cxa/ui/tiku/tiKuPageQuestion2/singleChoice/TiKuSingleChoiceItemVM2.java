@@ -38,8 +38,8 @@ public class TiKuSingleChoiceItemVM2 extends ItemViewModel<TiKuSingleChoiceVM2> 
         }
 
         if (model.type == 3) {
-            // Flips true and false. An unset (null) value becomes false.
-            choose.set(Boolean.FALSE.equals(choose.get()));
+            // Flips true and false. An unset (null) value becomes true.
+            choose.set(!Boolean.TRUE.equals(choose.get()));
         } else {
             viewModel.isClickedAnswer.setValue(true);
         }

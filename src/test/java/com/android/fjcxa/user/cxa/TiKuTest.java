@@ -1,0 +1,445 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
+import com.android.fjcxa.user.cxa.databinding.ItemSingleOption2Binding;
+import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragmentVM;
+import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenessTrainingActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipChoicenessTraining.TiKuVipChoicenessTrainingActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipEverydayTraining.TiKuVipEverydayTrainingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+public class TiKuTest extends AppTest {
+    private Main3Activity main;
+    private final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.HashMap<>();
+
+    @Before
+    public void carType() {
+        // TEMPORARY until P2-A's Home lands: the car type of the seeded student
+        server.route("POST", "/dt-school-fj/officeClient/auth/appMyVehicleType/queryByUserId", c -> {
+            java.util.Map<String, Object> m = new java.util.HashMap<>();
+            m.put("vehicleType", 1);
+            return m;
+        });
+    }
+
+    @Test
+    public void subjectHomeShowsProgressAndRegistration() {
+        View home = subjectHome(1);
+        assertTrue(texts(home).contains("0/100"));
+        assertTrue(SPUtils.getInstance().getBoolean("studentIsRecordKey"));
+        assertFalse(SPUtils.getInstance().getBoolean("kStudentIsFullStudyTimeKey", true));
+    }
+
+    @Test
+    public void dailyPracticeAfterTheFreeUsesStillPractisesAndCounts() {
+        click(withText(subjectHome(4), "日常练习"));
+        Activity hub = next(main);
+        await(() -> texts(hub).contains("免费练习次数已用完"));
+        click(withText(hub, "开始练习"));
+        assertTrue(texts(popup()).contains("日常练习到期提醒"));
+        click(popup().findViewById(R.id.btnContinue));
+        Activity player = next(hub);
+        assertTrue(texts(player).contains("科四练习"));
+        assertTrue(texts(player).contains("/50"));
+        answer(player, question(player).rightAnswer);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(1, b.viewpager.getCurrentItem());
+        assertEquals(1, (int) b.getViewModel().rightNumObs.getValue());
+        click(b.ivBack);
+        assertTrue(player.isFinishing());
+        returnTo(hub);
+        await(() -> texts(hub).contains("|49|1|0|0%|"));
+        hub.finish();
+        returnTo(main);
+        await(() -> texts(subjectHome(4)).contains("1/50"));
+    }
+
+    @Test
+    public void freeUsesAndRightsDecideHowDailyPracticeStarts() {
+        click(withText(subjectHome(1), "日常练习"));
+        Activity hub = next(main);
+        await(() -> texts(hub).contains("免费练习剩余3次"));
+        click(withText(hub, "开始练习"));
+        assertTrue(texts(popup()).contains("日常练习开始提醒"));
+        assertTrue(popup().findViewById(R.id.btnStudyTime).isShown());
+        click(popup().findViewById(R.id.btnOpenVip));
+        assertEquals(TiKuVipEverydayTrainingActivity.class, next(hub).getClass());
+        returnTo(hub);
+        click(withText(hub, "开始练习"));
+        click(popup().findViewById(R.id.btnContinue));
+        click(((ActivityTikuPageQuestion2Binding) binding(next(hub))).ivBack);
+        returnTo(hub);
+        await(() -> texts(hub).contains("免费练习剩余2次"));
+
+        server.grantRights("10001", 1, "1");
+        returnTo(hub);
+        await(() -> texts(hub).contains("会员有效期至"));
+        click(withText(hub, "开始练习"));
+        click(popup().findViewById(R.id.btnStudyTime));
+        Intent face = shadowOf(hub).getNextStartedActivity();
+        assertEquals(FaceActivity.class.getName(), face.getComponent().getClassName());
+        assertEquals("tikuEnterEveryday", face.getStringExtra("enterType"));
+        assertTrue(face.getBooleanExtra("enterOrout", false));
+        assertEquals(1, face.getIntExtra("subject", 0));
+    }
+
+    @Test
+    public void choicenessNeedsRightsForTheSubject() {
+        click(withText(subjectHome(4), "精选专区"));
+        assertEquals(TiKuVipChoicenessTrainingActivity.class, next(main).getClass());
+        server.grantRights("10001", 2, "4");
+        returnTo(main);
+        await(() -> homeModel(1).userRightsType == 2 && homeModel(4).userRightsType == 2);
+        click(withText(subjectHome(1), "精选专区"));
+        assertEquals(TiKuVipChoicenessTrainingActivity.class, next(main).getClass());
+        click(withText(subjectHome(4), "精选专区"));
+        Activity hub = next(main);
+        assertEquals(TiKuChoicenessTrainingActivity.class, hub.getClass());
+        await(() -> texts(hub).contains("|10|0|0|"));
+        click(withText(hub, "开始练习"));
+        click(popup().findViewById(R.id.btnContinue));
+        Activity player = next(hub);
+        assertTrue(texts(player).contains("科四精选练习"));
+        assertTrue(texts(player).contains("/10"));
+        answer(player, wrong(question(player)));
+        click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
+        returnTo(hub);
+        await(() -> texts(hub).contains("|9|1|1|100%|"));
+
+        server.grantRights("10001", 0, "");
+        returnTo(hub);
+        ActivityTikuChoicenessTrainingBinding hb = binding(hub);
+        await(() -> hb.getViewModel().expireDateObs.getValue().isEmpty());
+        Dialog before = ShadowDialog.getLatestDialog();
+        assertFalse(before.isShowing());
+        click(withText(hub, "开始练习"));
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(hub).peekNextStartedActivity());
+    }
+
+    @Test
+    public void fallibleQuestionsUntilNoneIsLeft() {
+        click(withText(subjectHome(4), "易错巩固"));
+        Activity player = next(main);
+        assertTrue(texts(player).contains("科四易错巩固练习"));
+        assertTrue(texts(player).contains("/2"));
+        answer(player, question(player).rightAnswer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        answer(player, question(player).rightAnswer);
+        assertEquals(2, (int) ((ActivityTikuPageQuestion2Binding) binding(player)).getViewModel().rightNumObs.getValue());
+        click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
+        click(withText(subjectHome(4), "易错巩固"));
+        await(() -> "暂无易错巩固题目".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(main).peekNextStartedActivity());
+    }
+
+    @Test
+    public void answeringShowsTheResultAndCountsEachQuestionOnce() {
+        click(withText(subjectHome(1), "易错巩固"));
+        Activity player = next(main);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        TiKuSingleChoiceVM2 first = page(player);
+        assertEquals("C", question(player).rightAnswer);
+        answer(player, "A");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(0, b.viewpager.getCurrentItem());
+        assertEquals(1, (int) b.getViewModel().wrongNumObs.getValue());
+        assertEquals(R.mipmap.tiku_wrong, icon(player, 0));
+        assertEquals(R.mipmap.tiku_right, icon(player, 2));
+        assertTrue(texts(pageView(player)).contains("|C|A|"));
+        answer(player, "C");
+        assertEquals(1, (int) b.getViewModel().wrongNumObs.getValue());
+        assertEquals(0, (int) b.getViewModel().rightNumObs.getValue());
+        await(() -> "技巧解题，让背题不再难。".equals(first.skillParseKeywordObs.getValue()));
+        click(withText(pageView(player), "开通会员"));
+        assertEquals(TiKuVipEverydayTrainingActivity.class, next(player).getClass());
+
+        b.viewpager.setCurrentItem(1);
+        answer(player, "B");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(2, b.viewpager.getCurrentItem());
+        assertEquals(1, (int) b.getViewModel().rightNumObs.getValue());
+        b.viewpager.setCurrentItem(3);
+        answer(player, "A");
+        assertEquals("这是一个多选题，有多个答案", ShadowToast.getTextOfLatestToast());
+        answer(player, "B,C");
+        assertEquals(2, (int) b.getViewModel().rightNumObs.getValue());
+        assertEquals(R.mipmap.tiku_right, icon(player, 1));
+        assertEquals(R.mipmap.tiku_d, icon(player, 3));
+
+        server.grantRights("10001", 1, "1,4");
+        click(b.ivBack);
+        click(withText(subjectHome(1), "易错巩固"));
+        Activity again = next(main);
+        await(() -> page(again).skillParseKeywordObs.getValue() != null);
+        assertEquals(question(again).keyword, page(again).skillParseKeywordObs.getValue());
+    }
+
+    @Test
+    public void readAloudReciteModeCollectAndAnswerCard() {
+        click(withText(subjectHome(1), "易错巩固"));
+        Activity player = next(main);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        FragmentTikuSingleChoice2Binding pb = DataBindingUtil.getBinding(pageView(player));
+        click(pb.ivPlayQuestion);
+        TextToSpeech tts = ReflectionHelpers.getField(page(player), "textToSpeech");
+        assertEquals(question(player).question + "选项A：6个月选项B：24个月选项C：12个月选项D：36个月", shadowOf(tts).getLastSpokenText());
+
+        click(b.tvPracticeMode);
+        assertEquals("背题模式", b.tvPracticeMode.getText().toString());
+        assertEquals(Boolean.TRUE, page(player).observableList.get(2).choose.get());
+        assertEquals(Boolean.FALSE, page(player).observableList.get(0).choose.get());
+        assertTrue(page(player).isClickedAnswer.getValue());
+        click(b.tvPracticeMode);
+        assertEquals("练习模式", b.tvPracticeMode.getText().toString());
+        assertFalse(page(player).isClickedAnswer.getValue());
+
+        click(b.labCollect);
+        await(() -> "已收藏".equals(b.labCollect.getText().toString()));
+        click(b.ivBack);
+        click(withText(subjectHome(1), "易错巩固"));
+        Activity again = next(main);
+        ActivityTikuPageQuestion2Binding b2 = binding(again);
+        assertEquals("已收藏", b2.labCollect.getText().toString());
+        click(b2.labCollect);
+        await(() -> "收藏".equals(b2.labCollect.getText().toString()));
+
+        click(withText(again, "/4"));
+        RecyclerView cells = find(popup(), RecyclerView.class);
+        assertEquals(4, cells.getAdapter().getItemCount());
+        click(cells.getChildAt(2));
+        assertEquals(2, b2.viewpager.getCurrentItem());
+        assertEquals(3, (int) b2.getViewModel().curPageTopicNumObs.getValue());
+    }
+
+    @Test
+    public void mockExamEndsByItsRulesAndIsRecorded() {
+        click(withText(subjectHome(4), "模拟考试"));
+        Activity hub = next(main);
+        ActivityTikuMockExam2Binding hb = binding(hub);
+        await(() -> "暂无模拟考试记录".equals(hb.labTip.getText().toString()));
+        assertNull(hb.imgPassLevel.getDrawable());
+        click(hb.startBtn);
+        Activity player = next(hub);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        assertTrue(texts(player).contains("科四模拟考试"));
+        assertEquals("交卷", b.labBack.getText().toString());
+        for (int i = 0; i < 6; i++) {
+            b.viewpager.setCurrentItem(i);
+            answer(player, wrong(question(player)));
+        }
+        View pop = popup();
+        assertEquals("6", ((TextView) pop.findViewById(R.id.labWrongNum)).getText().toString());
+        assertEquals("44", ((TextView) pop.findViewById(R.id.labUnDoNum)).getText().toString());
+        click(pop.findViewById(R.id.btnContinue));
+        b.viewpager.setCurrentItem(49);
+        answer(player, question(player).rightAnswer);
+        assertEquals("您还有43题没做完", ShadowToast.getTextOfLatestToast());
+        for (int i = 6; i < 49; i++) {
+            b.viewpager.setCurrentItem(i);
+            answer(player, question(player).rightAnswer);
+        }
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && popup().findViewById(R.id.btnContinue) == null
+                && "50".equals(((TextView) popup().findViewById(R.id.labDaTiNum)).getText().toString()));
+        View result = popup();
+        assertEquals("44", ((TextView) result.findViewById(R.id.labRightNum)).getText().toString());
+        assertTrue(texts(result).contains("考试不合格"));
+        click(result.findViewById(R.id.btnOk));
+        await(player::isFinishing);
+        returnTo(hub);
+        await(() -> "0.00".equals(hb.labRateValue.getText().toString()));
+        assertEquals("有待提高", hb.labTip.getText().toString());
+        assertTrue(texts(hub).contains("|0|0|88|"));
+    }
+
+    /** Closes the screens as the system does, so their view models stop listening for messages. */
+    @After
+    public void closeScreens() {
+        controllers.values().forEach(ActivityController::destroy);
+    }
+
+    // ---- helpers: the subject pages of the home tab, screens, popups, the question player ----
+
+    /** The home tab's question-bank page of the subject, once its progress has arrived. */
+    private View subjectHome(int subject) {
+        if (main == null) {
+            Activity login = logIn(PASSWORD);
+            await(login::isFinishing);
+            main = (Main3Activity) next(login);
+        }
+        await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
+        return subjectPage(subject).getView();
+    }
+
+    private Home2KeMuOneTiKuFragment subjectPage(int subject) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof Home2KeMuOneTiKuFragment && child.getView() != null && ((FragmentHome2Km1TikuBinding)
+                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
+                    return (Home2KeMuOneTiKuFragment) child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
+    private void returnTo(Activity screen) {
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        controllers.get(screen).pause().stop().restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that {@code from} starts next, once its call has come back. */
+    private Activity next(Activity from) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            controllers.put(c.get(), c);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View popup() {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private Home2KeMuOneTiKuFragmentVM homeModel(int subject) {
+        return ((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectPage(subject).getView())).getViewModel();
+    }
+
+    /** Letters that answer the question wrongly. */
+    private static String wrong(TiKuPageItemModel q) {
+        return q.type == 3 ? "A,B,C,D" : q.rightAnswer.equals("A") ? "B" : "A";
+    }
+
+    /** The picture beside an option of the current page (its resource). */
+    private static int icon(Activity player, int option) {
+        View row = find(pageView(player), RecyclerView.class).getChildAt(option);
+        return shadowOf(((ItemSingleOption2Binding) DataBindingUtil.getBinding(row)).imgABCD.getDrawable()).getCreatedFromResId();
+    }
+
+    private static View pageView(Activity player) {
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        return ((FragmentStatePagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem()).getView();
+    }
+
+    /** The question on the player's current page. */
+    private static TiKuSingleChoiceVM2 page(Activity player) {
+        return ((FragmentTikuSingleChoice2Binding) DataBindingUtil.getBinding(pageView(player))).getViewModel();
+    }
+
+    private static TiKuPageItemModel question(Activity player) {
+        return page(player).modelObs.getValue();
+    }
+
+    /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
+    private static void answer(Activity player, String letters) {
+        View view = pageView(player);
+        RecyclerView options = find(view, RecyclerView.class);
+        for (String letter : letters.split(",")) {
+            click(options.getChildAt(letter.charAt(0) - 'A'));
+        }
+        if (question(player).type == 3 && question(player).myAnswer.length() < 2) {
+            click(withText(view, "确定答案"));
+        }
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view showing this text, or the clickable view around it. */
+    private static View withText(Object where, String text) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown, separated by "|". */
+    private static String texts(Object where) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        StringBuilder sb = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            sb.append(((TextView) root).getText()).append('|');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
