@@ -264,8 +264,8 @@ public class TiKuTest extends AppTest {
         click(hb.startBtn);
         Activity player = next(hub);
         ActivityTikuPageQuestion2Binding b = binding(player);
-        assertTrue(texts(player).contains("科四模拟考试"));
         assertEquals("交卷", b.labBack.getText().toString());
+        await(() -> b.tvTitle.getText().toString().startsWith("考试时间 44:"));
         for (int i = 0; i < 6; i++) {
             b.viewpager.setCurrentItem(i);
             answer(player, wrong(question(player)));

@@ -538,9 +538,9 @@ public class TiKuPageQuestionActivity2 extends BaseActivity<ActivityTikuPageQues
             return;
         }
         boolean isSelectRecord = SPUtils.getInstance().getBoolean("kStudentIsSelectRecordKey");
-        // Without the record flag no timer starts in any mode, including exams, so the exam
-        // countdown stays at its start value.
-        if (!isSelectRecord) {
+        // Without the record flag only the exam countdown runs; the study clock needs the flag.
+        boolean isExam = (viewModel.topicSourceType == EnumType.TkSourceType.TkSourceTypeMockExam) | (viewModel.topicSourceType == EnumType.TkSourceType.TkSourceTypeSprintExam);
+        if (!isSelectRecord && !isExam) {
             binding.studySnapTimeContentView.setVisibility(View.GONE);
             return;
         }
