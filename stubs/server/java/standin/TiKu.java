@@ -32,6 +32,8 @@ import static standin.StandInServer.FAIL;
  * (the mock exam in progress: subject, questionIds, answers {id: answer}); consolidated (fallible
  * questions answered right); butler {simulatedExamNum, examSprintNum}.
  * Sources are the app's: 1 free, 2 newest, 3 choiceness, 4 mock exam, 5 sprint, 6 wrong, 8 fallible.
+ * The wrong and collected lists, the sprint and the housekeeper are served by TiKuVip through
+ * {@link #state}, {@link #question}, {@link #item} and {@link #record}.
  */
 final class TiKu {
     private TiKu() {
@@ -402,7 +404,7 @@ final class TiKu {
     }
 
     /** Records an answer of a practice source; a wrong one goes to the top of the wrong list. */
-    private static boolean record(StandInServer s, StandInServer.Call c, int source) {
+    static boolean record(StandInServer s, StandInServer.Call c, int source) {
         JsonObject st = state(s, c, "userId");
         JsonObject b = body(c);
         JsonObject q = question(s, b.get("questionsId").getAsInt());
