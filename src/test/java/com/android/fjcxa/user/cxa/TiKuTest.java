@@ -101,7 +101,11 @@ public class TiKuTest extends AppTest {
         click(withText(subjectHome(1), "日常练习"));
         Activity hub = next(main);
         await(() -> texts(hub).contains("免费练习剩余3次"));
-        click(withText(hub, "开始练习"));
+        // the start needs both the expiry and the number of free uses: tap again until it answers
+        await(() -> {
+            click(withText(hub, "开始练习"));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
         assertTrue(texts(popup()).contains("日常练习开始提醒"));
         assertTrue(popup().findViewById(R.id.btnStudyTime).isShown());
         click(popup().findViewById(R.id.btnOpenVip));
