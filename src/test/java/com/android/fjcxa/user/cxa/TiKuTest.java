@@ -37,7 +37,6 @@ import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipChoicenessTraining.TiKuVipChoic
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipEverydayTraining.TiKuVipEverydayTrainingActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,16 +51,6 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class TiKuTest extends AppTest {
     private Main3Activity main;
     private final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.HashMap<>();
-
-    @Before
-    public void carType() {
-        // TEMPORARY until P2-A's Home lands: the car type of the seeded student
-        server.route("POST", "/dt-school-fj/officeClient/auth/appMyVehicleType/queryByUserId", c -> {
-            java.util.Map<String, Object> m = new java.util.HashMap<>();
-            m.put("vehicleType", 1);
-            return m;
-        });
-    }
 
     @Test
     public void subjectHomeShowsProgressAndRegistration() {
