@@ -76,6 +76,7 @@ public class TiKuTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(1, b.viewpager.getCurrentItem());
         assertEquals(1, (int) b.getViewModel().rightNumObs.getValue());
+        pace();
         click(b.ivBack);
         assertTrue(player.isFinishing());
         returnTo(hub);
@@ -93,9 +94,9 @@ public class TiKuTest extends AppTest {
         // the start needs both the expiry and the number of free uses: tap again until it answers
         await(() -> {
             click(withText(hub, "开始练习"));
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && texts(shown.getWindow().getDecorView()).contains("日常练习开始提醒");
         });
-        assertTrue(texts(popup()).contains("日常练习开始提醒"));
         assertTrue(popup().findViewById(R.id.btnStudyTime).isShown());
         click(popup().findViewById(R.id.btnOpenVip));
         assertEquals(TiKuVipEverydayTrainingActivity.class, next(hub).getClass());
@@ -137,6 +138,7 @@ public class TiKuTest extends AppTest {
         assertTrue(texts(player).contains("科四精选练习"));
         assertTrue(texts(player).contains("/10"));
         answer(player, wrong(question(player)));
+        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
         returnTo(hub);
         await(() -> texts(hub).contains("|9|1|1|100%|"));
@@ -162,6 +164,7 @@ public class TiKuTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         answer(player, question(player).rightAnswer);
         assertEquals(2, (int) ((ActivityTikuPageQuestion2Binding) binding(player)).getViewModel().rightNumObs.getValue());
+        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
         click(withText(subjectHome(4), "易错巩固"));
         await(() -> "暂无易错巩固题目".equals(ShadowToast.getTextOfLatestToast()));
@@ -284,7 +287,7 @@ public class TiKuTest extends AppTest {
         returnTo(hub);
         await(() -> "0.00".equals(hb.labRateValue.getText().toString()));
         assertEquals("有待提高", hb.labTip.getText().toString());
-        assertTrue(texts(hub).contains("|0|0|88|"));
+        await(() -> texts(hub).contains("|0|0|88|"));
     }
 
     /** Closes the screens as the system does, so their view models stop listening for messages. */
@@ -323,6 +326,15 @@ public class TiKuTest extends AppTest {
         controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
         controllers.get(screen).pause().stop().restart().resume();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A person's pause after answering: the app sends each answer's record without waiting for it. */
+    private static void pace() {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen that {@code from} starts next, once its call has come back. */

@@ -401,9 +401,9 @@ public class TiKuSingleChoiceVM2 extends BaseViewModel {
             int userRightsType;
             Log.e("0422", "日常练习记录");
             // Maps the user rights type to the request value: 0 gives 1, 1 gives 2, 2 or 3 give 3
-            // for Choiceness and 2 otherwise, anything else gives 1. userModelData must already be
-            // filled by checkStudentIsOpenVip before this branch runs.
-            switch (userModelData.userRightsType) {
+            // for Choiceness and 2 otherwise, anything else gives 1. Until checkStudentIsOpenVip has
+            // filled userModelData, the answer counts as made without rights (0).
+            switch (userModelData == null ? 0 : userModelData.userRightsType) {
                 case 0:
                     userRightsType = 1;
                     break;
