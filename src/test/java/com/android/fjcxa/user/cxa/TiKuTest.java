@@ -21,15 +21,19 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExamBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2UavTikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.databinding.ItemSingleOption2Binding;
 import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragmentVM;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuUAVTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenessTrainingActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
@@ -290,6 +294,35 @@ public class TiKuTest extends AppTest {
         await(() -> texts(hub).contains("|0|0|88|"));
     }
 
+    @Test
+    public void uavCarTypeReloadsTheBankPagesAndTakesTheUavMockExam() {
+        subjectHome(1);
+        click(withText(main, "小车"));
+        Activity select = next(main);
+        ActivitySelectCarTypeBinding sb = binding(select);
+        click(sb.carTypeContent6);
+        click(sb.uavTypeContentView1);
+        click(withText(select, "确定"));
+        await(select::isFinishing);
+        await(() -> uavPage(5) != null && texts(uavPage(5).getView()).contains("0/8"));
+        click(withText(uavPage(5).getView(), "模拟考试"));
+        Activity hub = next(main);
+        click(((ActivityTikuMockExamBinding) binding(hub)).startBtn);
+        Activity player = next(hub);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        assertEquals(8, b.viewpager.getAdapter().getCount());
+        for (int i = 0; i < 8; i++) {
+            b.viewpager.setCurrentItem(i);
+            assertEquals(question(player).type == 1 ? 2 : 3, find(pageView(player), RecyclerView.class).getChildCount());
+            answer(player, question(player).rightAnswer);
+        }
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && texts(popup()).contains("恭喜通过模拟"));
+        click(popup().findViewById(R.id.btnOk));
+        await(player::isFinishing);
+        returnTo(hub);
+        await(() -> texts(hub).contains("|1|1|100|"));
+    }
+
     /** Closes the screens as the system does, so their view models stop listening for messages. */
     @After
     public void closeScreens() {
@@ -354,6 +387,18 @@ public class TiKuTest extends AppTest {
     private static View popup() {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private Fragment uavPage(int subject) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof Home2KeMuUAVTiKuFragment && child.getView() != null && ((FragmentHome2UavTikuBinding)
+                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
+                    return child;
+                }
+            }
+        }
+        return null;
     }
 
     private Home2KeMuOneTiKuFragmentVM homeModel(int subject) {
