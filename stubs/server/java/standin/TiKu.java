@@ -86,22 +86,6 @@ final class TiKu {
             }
             return page(s, st, subject, bank(s, subject, false), false);
         });
-        s.route("POST", P + "subDailyPractice/answerCardPage", c -> {
-            JsonObject b = body(c);
-            JsonObject st = state(s, c, "userId");
-            List<JsonObject> all = bank(s, subject(c), false);
-            int size = Math.max(1, b.get("size").getAsInt());
-            int from = (Math.max(1, b.get("current").getAsInt()) - 1) * size;
-            Map<String, Object> page = page(s, st, subject(c), all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())), false);
-            page.put("records", page.remove("questionsList"));
-            page.put("current", b.get("current").getAsInt());
-            page.put("total", all.size());
-            return page;
-        });
-        s.route("POST", P + "subDailyPractice/getLastQuestions", c -> {
-            JsonObject st = state(s, c, "userId");
-            return page(s, st, subject(c), bank(s, subject(c), false), false);
-        });
         s.route("POST", P + "adminQuestions/expirationTime", c -> {
             JsonObject st = state(s, c, "userId");
             Map<String, Object> m = new LinkedHashMap<>();

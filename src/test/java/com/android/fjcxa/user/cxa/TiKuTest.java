@@ -261,6 +261,11 @@ public class TiKuTest extends AppTest {
         ActivityTikuMockExam2Binding hb = binding(hub);
         await(() -> "暂无模拟考试记录".equals(hb.labTip.getText().toString()));
         assertNull(hb.imgPassLevel.getDrawable());
+        click(withText(hub, "仿真考试"));
+        Activity full = next(hub);
+        assertEquals("http://127.0.0.1:8099/files/exam_full_activity_detail.png", full.getIntent().getStringExtra("kExamFullActivityDetailKey"));
+        full.finish();
+        returnTo(hub);
         click(hb.startBtn);
         Activity player = next(hub);
         ActivityTikuPageQuestion2Binding b = binding(player);
