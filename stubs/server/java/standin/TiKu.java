@@ -24,7 +24,7 @@ import static standin.StandInServer.FAIL;
  * per subject, for "beaten %"), {@code questions} (id, subject, type 1 judgement / 2 single /
  * 3 multiple, question, answerA..D, rightAnswer "A" or "A,C", parse, keyword, errorRate,
  * choiceness 0/1) and {@code students}: per userId the live state that {@link #state} returns:
- * rights {userRightsType, subject, expirationTime}; freeTimes and isFullStudyTime per subject;
+ * rights {userRightsType, subject, expirationTime}; freeTimes (free daily practice sets) per subject;
  * answers [{questionsId, subject, answer, right, source, answerTime}]; wrong [{questionsId,
  * subject, type, source, answerTime, confirmed, confirmTime}] (every wrong answer, newest first);
  * collected [{questionsId, subject, type, source, collectTime}]; mockExams [{subject,
@@ -50,8 +50,16 @@ final class TiKu {
             return file == null ? null : file.getAsInt();
         });
         s.route("POST", P + "adminQuestions/isFullStudyTime", c -> {
-            JsonObject full = state(s, c, "userId").getAsJsonObject("isFullStudyTime");
-            return full.has(subject(c)) && full.get(subject(c)).getAsBoolean();
+            // whether the subject's online study time (question bank and videos) has reached what it requires
+            state(s, c, "userId");
+            JsonObject required = Study.section(s).getAsJsonObject("required").getAsJsonObject(subject(c));
+            if (required == null || !required.has("online")) {
+                return false;
+            }
+            synchronized (s.seed) {
+                JsonObject done = Study.state(s, c.user.get("studentFileId").getAsString()).getAsJsonObject("seconds").getAsJsonObject(subject(c));
+                return done.get("online").getAsInt() / 60 >= required.get("online").getAsInt();
+            }
         });
         s.route("POST", P + "adminQuestions/dailyPractice", c -> {
             JsonObject st = state(s, c, "id");
@@ -295,7 +303,6 @@ final class TiKu {
             rights.addProperty("expirationTime", "");
             st.add("rights", rights);
             st.add("freeTimes", new JsonObject());
-            st.add("isFullStudyTime", new JsonObject());
             for (String k : new String[]{"answers", "wrong", "collected", "mockExams", "consolidated"}) {
                 st.add(k, new JsonArray());
             }
