@@ -1,0 +1,515 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CalendarView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuCollectListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuHousekeeperInfoBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExamBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuResultReportListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuVideoDetailBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityVipChoicenessBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityVipEverydayBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
+import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
+import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenessTrainingActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuMockExam.TiKuMockExamActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuSprintExam.TiKuSprintExamActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipLoadWebView.TiKuVipLoadWebViewActivity;
+import com.android.fjcxa.user.cxa.utils.TimeUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+public class TiKuVipTest extends AppTest {
+    private Main3Activity main;
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
+    @Test
+    public void sprintExamNeedsTheHousekeeperAndEndsWithItsRecord() {
+        click(withText(subjectHome(4), "模拟考试"));
+        Activity hub = next(main);
+        click(withText(hub, "考前冲刺"));
+        Activity buy = next(hub);
+        await(() -> "198/1".equals(((ActivityTikuHousekeeperInfoBinding) binding(buy)).labVipPriceBottom.getText().toString()));
+        buy.finish();
+        server.grantRights("10001", 3, "4");
+        returnTo(hub);
+        await(() -> ((ActivityTikuMockExam2Binding) binding(hub)).getViewModel().userRightsModel.userRightsType == 3);
+        click(withText(hub, "考前冲刺"));
+        Activity sprint = next(hub);
+        await(() -> texts(sprint).contains("|50|0|0|0%|"));
+        click(withText(sprint, "开始冲刺"));
+        Activity player = next(sprint);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        assertEquals(50, b.viewpager.getAdapter().getCount());
+        answer(player, question(player).rightAnswer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        answer(player, wrong(question(player)));
+        pace();
+        click(b.labBack);
+        click(popup().findViewById(R.id.btnOk));
+        await(() -> popup().findViewById(R.id.btnContinue) == null);
+        assertEquals("2", ((TextView) popup().findViewById(R.id.labDaTiNum)).getText().toString());
+        assertEquals("48", ((TextView) popup().findViewById(R.id.labUnDoNum)).getText().toString());
+        click(popup().findViewById(R.id.btnOk));
+        await(player::isFinishing);
+        returnTo(sprint);
+        await(() -> texts(sprint).contains("|50|2|1|50%|"));
+
+        click(withText(sprint, "重新开始"));
+        Activity again = next(sprint);
+        assertEquals(0, (int) ((ActivityTikuPageQuestion2Binding) binding(again)).getViewModel().rightNumObs.getValue());
+        again.finish();
+        returnTo(sprint);
+        await(() -> texts(sprint).contains("|50|0|0|0%|"));
+        // the rights run out while the hub is open: the server no longer makes a paper
+        server.grantRights("10001", 0, "");
+        click(withText(sprint, "开始冲刺"));
+        await(() -> "请求失败: 未开通备考管家".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(sprint).peekNextStartedActivity());
+    }
+
+    @Test
+    public void mockExamReportsListEachExamAfterTheEmptyState() {
+        click(withText(subjectHome(4), "模拟成绩"));
+        Activity reports = next(main);
+        ActivityTikuResultReportListBinding rb = binding(reports);
+        await(() -> rb.getViewModel().isEmpty.getValue());
+        assertTrue(texts(reports).contains("科四成绩单"));
+        click(withText(reports, "去模拟练习"));
+        Activity hub = next(reports);
+        click(((ActivityTikuMockExamBinding) binding(hub)).startBtn);
+        Activity player = next(hub);
+        answer(player, question(player).rightAnswer);
+        pace();
+        click(((ActivityTikuPageQuestion2Binding) binding(player)).labBack);
+        click(popup().findViewById(R.id.btnOk));
+        await(() -> popup().findViewById(R.id.btnContinue) == null);
+        click(popup().findViewById(R.id.btnOk));
+        await(player::isFinishing);
+        hub.finish();
+        returnTo(reports);
+        await(() -> rb.rcv.getChildCount() == 1);
+        assertFalse(rb.getViewModel().isEmpty.getValue());
+        assertTrue(texts(rb.rcv).endsWith("|2|"));
+        assertEquals("2", rb.labTotalWrongNum.getText().toString());
+    }
+
+    @Test
+    public void wrongQuestionsAreConfirmedThenRemoved() {
+        click(withText(subjectHome(4), "易错巩固"));
+        Activity player = next(main);
+        answer(player, wrong(question(player)));
+        int first = question(player).id;
+        pace();
+        ((ActivityTikuPageQuestion2Binding) binding(player)).viewpager.setCurrentItem(1);
+        answer(player, wrong(question(player)));
+        pace();
+        click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
+
+        click(withText(subjectHome(4), "错题本"));
+        Activity list = next(main);
+        await(() -> rows(list).getChildCount() == 2);
+        assertTrue(texts(list).startsWith("2|科四错题复习|未确认|已确认|"));
+        click(rows(list).getChildAt(1));
+        Activity one = next(list);
+        assertEquals(first, question(one).id);
+        click(withText(one, "我已记住"));
+        await(one::isFinishing);
+        returnTo(list);
+        await(() -> rows(list).getChildCount() == 1);
+        click(withText(list, "已确认"));
+        await(() -> rows(list).getChildCount() == 1);
+        click(rows(list).getChildAt(0));
+        Activity confirmed = next(list);
+        assertEquals(first, question(confirmed).id);
+        click(withText(confirmed, "移出错题集"));
+        await(confirmed::isFinishing);
+        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        returnTo(list);
+        await(() -> texts(list).startsWith("1|") && rows(list).getChildCount() == 0);
+    }
+
+    @Test
+    public void collectedQuestionsOpenAndAreUncollected() {
+        click(withText(subjectHome(4), "易错巩固"));
+        Activity player = next(main);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        int id = question(player).id;
+        click(b.labCollect);
+        await(() -> "已收藏".equals(b.labCollect.getText().toString()));
+        click(b.ivBack);
+
+        click(withText(subjectHome(4), "收藏题库"));
+        Activity list = next(main);
+        await(() -> rows(list).getChildCount() == 1);
+        assertTrue(texts(rows(list)).contains(question(player).question.trim()));
+        click(rows(list).getChildAt(0));
+        Activity one = next(list);
+        assertEquals(id, question(one).id);
+        click(withText(one, "移除收藏"));
+        await(one::isFinishing);
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        returnTo(list);
+        await(() -> ((ActivityTikuCollectListBinding) binding(list)).getViewModel().isEmpty.getValue());
+        assertEquals(0, rows(list).getChildCount());
+    }
+
+    @Test
+    public void trainingVideosPlayAndStudyTimeGoesThroughTheFaceCheck() {
+        click(withText(subjectHome(1), "日常练习"));
+        Activity hub = next(main);
+        click(withText(hub, "视频讲解"));
+        Activity list = next(hub);
+        await(() -> rows(list).getChildCount() == 2);
+        assertTrue(texts(list).contains("科一视频练习|交通信号灯的含义|视频时长: 03:20|"));
+        click(rows(list).getChildAt(1));
+        click(popup().findViewById(R.id.btnContinue));
+        Activity video = next(list);
+        ActivityTikuVideoDetailBinding vb = binding(video);
+        assertEquals("http://127.0.0.1:8099/files/tiku-video-2.mp4", vb.jzVideo.jzDataSource.getCurrentUrl());
+        assertEquals("高速公路行车规定", vb.labVideoText.getText().toString());
+        assertFalse(vb.signOutContentView.isShown());
+        click(vb.ivBack);
+        assertTrue(video.isFinishing());
+        returnTo(list);
+        click(rows(list).getChildAt(0));
+        click(popup().findViewById(R.id.btnStudyTime));
+        Intent face = shadowOf(list).getNextStartedActivity();
+        assertEquals(FaceActivity.class.getName(), face.getComponent().getClassName());
+        assertEquals("tikuEnterVideo", face.getStringExtra("enterType"));
+        assertTrue(face.getBooleanExtra("enterOrout", false));
+        assertEquals(1, face.getIntExtra("subject", 0));
+    }
+
+    @Test
+    public void vipPagesMakeOrdersThatStayUnpaid() {
+        click(withText(subjectHome(1), "易错巩固"));
+        Activity player = next(main);
+        await(() -> page(player).isOpenVipObs.getValue() != null);
+        click(withText(pageView(player), "开通会员"));
+        Activity vip = next(player);
+        ActivityVipEverydayBinding vb = binding(vip);
+        await(() -> "68".equals(vb.labCurPrice.getText().toString()));
+        assertEquals("/365天", vb.labVipDays.getText().toString());
+        click(vb.btnKe1);
+        assertEquals("38", vb.labVipPriceBottom.getText().toString());
+        click(vb.btnOpenVip);
+        assertEquals("38", ((TextView) popup().findViewById(R.id.labPriceVip)).getText().toString());
+        click(popup().findViewById(R.id.wxSelectedView));
+        click(popup().findViewById(R.id.btnSure));
+        await(() -> "未安装微信，无法使用".equals(ShadowToast.getTextOfLatestToast()));
+        click(vb.btnOpenVip);
+        click(popup().findViewById(R.id.btnSure));
+        Activity web = next(vip);
+        assertEquals(TiKuVipLoadWebViewActivity.class, web.getClass());
+        // the pay page's address cannot be read with the app's placeholder key
+        assertNull(web.getIntent().getStringExtra("vipPayUrlStrKey"));
+        web.finish();
+        returnTo(vip);
+        click(vb.btnKe1);
+        assertEquals("立即开通", vb.btnOpenVip.getText().toString());
+
+        server.grantRights("10001", 1, "1");
+        returnTo(vip);
+        await(() -> vb.getViewModel().isOpenVipKe1);
+        click(vb.btnKe1);
+        assertEquals("已开通", vb.btnOpenVip.getText().toString());
+        assertFalse(vb.btnOpenVip.isEnabled());
+        click(vb.btnKe4);
+        assertTrue(vb.btnOpenVip.isEnabled());
+        vip.finish();
+        player.finish();
+        returnTo(main);
+
+        click(withText(subjectHome(4), "精选专区"));
+        Activity choiceness = next(main);
+        ActivityVipChoicenessBinding cb = binding(choiceness);
+        await(() -> "48".equals(cb.labCurPrice.getText().toString()));
+        click(cb.btnKe4);
+        assertEquals("28", cb.labCurPrice.getText().toString());
+        click(cb.btnOpenVip);
+        click(popup().findViewById(R.id.btnSure));
+        assertEquals(TiKuVipLoadWebViewActivity.class, next(choiceness).getClass());
+        choiceness.finish();
+        returnTo(main);
+
+        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
+        Activity butler = next(main);
+        ActivityTikuHousekeeperInfoBinding hb = binding(butler);
+        await(() -> "198/1".equals(hb.labVipPriceBottom.getText().toString()));
+        click(hb.btnOpenVip);
+        click(popup().findViewById(R.id.wxSelectedView));
+        click(popup().findViewById(R.id.btnSure));
+        await(() -> "未安装微信，无法使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(butler.isFinishing());
+        server.grantRights("10001", 3, "4");
+        returnTo(butler);
+        await(butler::isFinishing);
+        assertEquals("您已购买成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void housekeeperTasksWaitForTheExamDate() {
+        server.grantRights("10001", 3, "4");
+        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
+        Activity butler = next(main);
+        await(() -> texts(butler).contains("最快5天备考，请设置考试日期|未完成|"));
+        assertTrue(texts(butler).contains("精选题已练 0/10 题"));
+        click(withText(butler, "去练习"));
+        assertTrue(texts(popup()).contains("请先完成考试日期和关注公众号任务"));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertNull(shadowOf(butler).peekNextStartedActivity());
+
+        click(withText(butler, "设置考试日期"));
+        click(popup().findViewById(R.id.tv_save));
+        pickDate(-1);
+        await(() -> "请求失败: 考试日期不能早于今天".equals(ShadowToast.getTextOfLatestToast()));
+        click(withText(butler, "设置考试日期"));
+        click(popup().findViewById(R.id.tv_save));
+        String date = pickDate(10);
+        await(() -> "考试日期设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> texts(butler).startsWith(date + "|已完成|"));
+        click(withText(butler, "去练习"));
+        assertEquals(TiKuChoicenessTrainingActivity.class, next(butler).getClass());
+        click(withText(butler, "去模拟考试"));
+        assertEquals(TiKuMockExamActivity.class, next(butler).getClass());
+        click(withText(butler, "去考前冲刺"));
+        assertEquals(TiKuSprintExamActivity.class, next(butler).getClass());
+        click(withText(butler, "申请退款"));
+        assertTrue(texts(popup()).contains("全部任务后才可申请退款"));
+        assertNull(shadowOf(butler).peekNextStartedActivity());
+    }
+
+    @Test
+    public void carTypeFromMineReloadsTheHomeAndChecksTheUavChoices() {
+        subjectHome(1);
+        Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Mine2Fragment).findFirst().get();
+        click(withText(mine.getView(), "切换车型"));
+        Activity select = next(main);
+        ActivitySelectCarTypeBinding sb = binding(select);
+        click(sb.carTypeContent6);
+        click(withText(select, "确定"));
+        assertEquals("请选择执照类型", ShadowToast.getTextOfLatestToast());
+        click(sb.carTypeContent1);
+        click(sb.uavTypeContentView1);
+        click(withText(select, "确定"));
+        assertEquals("请选择无人机题类", ShadowToast.getTextOfLatestToast());
+        assertFalse(select.isFinishing());
+
+        click(sb.carTypeContent2);
+        click(withText(select, "确定"));
+        await(select::isFinishing);
+        assertEquals(4, SPUtils.getInstance().getInt("kCarTypeKey", 0));
+        await(() -> texts(mine.getView()).contains("摩托车"));
+        await(() -> subjectPage(1) != null && subjectPage(4) != null);
+    }
+
+    /** Closes the screens as the system does, so their view models stop listening for messages. */
+    @After
+    public void closeScreens() {
+        controllers.values().forEach(ActivityController::destroy);
+    }
+
+    // ---- helpers ----
+
+
+    /** The list on the screen, or on its current tab (the wrong list's pages). */
+    private static RecyclerView rows(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        java.util.List<ViewPager> pagers = all(root, ViewPager.class, new java.util.ArrayList<>());
+        if (!pagers.isEmpty()) {
+            root = ((FragmentPagerAdapter) pagers.get(0).getAdapter()).getItem(pagers.get(0).getCurrentItem()).getView();
+        }
+        return all(root, RecyclerView.class, new java.util.ArrayList<>()).get(0);
+    }
+
+    private static <T extends View> java.util.List<T> all(View root, Class<T> type, java.util.List<T> into) {
+        if (type.isInstance(root)) {
+            into.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all(((ViewGroup) root).getChildAt(i), type, into);
+            }
+        }
+        return into;
+    }
+
+    /** The home tab's question-bank page of the subject, once its progress has arrived. */
+    private View subjectHome(int subject) {
+        if (main == null) {
+            Activity login = logIn(PASSWORD);
+            await(login::isFinishing);
+            main = (Main3Activity) next(login);
+        }
+        await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
+        return subjectPage(subject).getView();
+    }
+
+    private Home2KeMuOneTiKuFragment subjectPage(int subject) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof Home2KeMuOneTiKuFragment && child.getView() != null && ((FragmentHome2Km1TikuBinding)
+                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
+                    return (Home2KeMuOneTiKuFragment) child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a day this many days from today in the open calendar (as the calendar reports a tap), then confirms. */
+    private static String pickDate(int days) {
+        CalendarView calendar = popup().findViewById(R.id.calendarView);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, days);
+        CalendarView.OnDateChangeListener tap = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        tap.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(popup().findViewById(R.id.tv_save));
+        return TimeUtils.dateFormatTimeYyyyMMdd(day.getTime());
+    }
+
+    /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
+    private void returnTo(Activity screen) {
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        controllers.get(screen).pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A person's pause after answering: the app sends each answer's record without waiting for it. */
+    private static void pace() {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen that {@code from} starts next, once its call has come back. */
+    private Activity next(Activity from) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            controllers.put(c.get(), c);
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View popup() {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Letters that answer the question wrongly. */
+    private static String wrong(TiKuPageItemModel q) {
+        return q.type == 3 ? "A,B,C,D" : q.rightAnswer.equals("A") ? "B" : "A";
+    }
+
+    private static View pageView(Activity player) {
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        return ((FragmentStatePagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem()).getView();
+    }
+
+    private static TiKuSingleChoiceVM2 page(Activity player) {
+        return ((FragmentTikuSingleChoice2Binding) DataBindingUtil.getBinding(pageView(player))).getViewModel();
+    }
+
+    /** The question on the player's current page. */
+    private static TiKuPageItemModel question(Activity player) {
+        return page(player).modelObs.getValue();
+    }
+
+    /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
+    private static void answer(Activity player, String letters) {
+        View view = pageView(player);
+        RecyclerView options = all(view, RecyclerView.class, new java.util.ArrayList<>()).get(0);
+        for (String letter : letters.split(",")) {
+            click(options.getChildAt(letter.charAt(0) - 'A'));
+        }
+        if (question(player).type == 3 && question(player).myAnswer.length() < 2) {
+            click(withText(view, "确定答案"));
+        }
+    }
+
+    /** The view showing this text, or the clickable view around it. */
+    private static View withText(Object where, String text) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown, separated by "|". */
+    private static String texts(Object where) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        StringBuilder sb = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            sb.append(((TextView) root).getText()).append('|');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
