@@ -142,6 +142,8 @@ public class StandInServer {
     }
 
     public StandInServer start(int port) throws IOException {
+        // The app sends a drawn signature (Base64 PNG) as a query parameter: allow long request lines.
+        System.setProperty("sun.net.httpserver.maxReqHeaderSize", "8000000");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.createContext("/files/", this::serveFile);

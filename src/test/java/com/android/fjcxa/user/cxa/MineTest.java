@@ -2,26 +2,57 @@ package com.android.fjcxa.user.cxa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.android.fjcxa.user.cxa.databinding.ActivityChangPsd2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangeNickBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMine2InfoBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMineSignBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.SplashActivity;
+import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 
+import com.yuyh.library.imgsel.ui.ISListActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+import standin.StandInServer;
 
 public class MineTest extends AppTest {
     private Main3Activity main;
@@ -41,11 +72,15 @@ public class MineTest extends AppTest {
         return tab;
     }
 
-    /** A bound view that the binding keeps private (mboundView<n>, the view tagged binding_<n>). */
-    @SuppressWarnings("unchecked")
+    /** A bound view that the binding keeps private (mboundView<n> is the view tagged binding_<n>). */
     private static <V extends View> V bound(ViewDataBinding b, int n) {
+        return bound(b, "mboundView" + n);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V bound(ViewDataBinding b, String name) {
         try {
-            java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView" + n);
+            java.lang.reflect.Field f = b.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return (V) f.get(b);
         } catch (ReflectiveOperationException e) {
@@ -98,5 +133,148 @@ public class MineTest extends AppTest {
         idleFor(900);
         assertTrue(nick.isFinishing());
         assertEquals("小明", server.student("userId", "10001").get("nickname").getAsString());
+    }
+
+    @Test
+    public void changeAvatar() throws Exception {
+        mineTab();
+        Activity info = mineInfo();
+        click(bound(binding(info), 1));
+        // No storage permission yet: the app explains first, then opens the picker.
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(ISListActivity.class, pick).setup().get();
+        File photo = File.createTempFile("photo", ".png");
+        try (InputStream in = getClass().getResourceAsStream("/files/coach.png")) {
+            Files.copy(in, photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(picker.isFinishing());
+        shadowOf(info).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        await(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String avatar = server.student("userId", "10001").get("avatar").getAsString();
+        assertTrue(avatar, avatar.startsWith("http://127.0.0.1:8099/files/upload/7/"));
+        await(() -> avatar.equals(tab.getViewModel().avatar.getValue()));
+    }
+
+    /** Draws a stroke on the signing popup's canvas and presses 确定. */
+    private static void drawSignature() {
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ViewGroup canvas = pop.findViewById(R.id.drawContentView);
+        View surface = canvas.getChildAt(canvas.getChildCount() - 1);
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 120, 20, 0));
+        click(pop.findViewById(R.id.btn_save));
+        assertFalse(pop.isShowing());
+    }
+
+    @Test
+    public void setSignatureAndSeeItOnReopen() {
+        mineTab();
+        Activity info = mineInfo();
+        assertEquals(View.VISIBLE, ((ActivityMine2InfoBinding) binding(info)).signImg.getVisibility());
+        String stored = server.student("userId", "10001").get("signature").getAsString();
+        Activity sign = open(info, bound(binding(info), 7));
+        ActivityMineSignBinding b = binding(sign);
+        await(() -> "修改签名".contentEquals(b.signBtn.getText()));
+        assertNotNull(b.signImgView.getDrawable());
+        click(b.signBtn);
+        drawSignature();
+        await(() -> !stored.equals(server.student("userId", "10001").get("signature").getAsString()));
+        String saved = server.student("userId", "10001").get("signature").getAsString();
+        assertFalse(saved.isEmpty());
+
+        sign.finish();
+        Activity again = open(info, bound(binding(info), 7));
+        ActivityMineSignBinding b2 = binding(again);
+        await(() -> "修改签名".contentEquals(b2.signBtn.getText()));
+        assertNotNull(b2.signImgView.getDrawable());
+    }
+
+    /** The started screen's class, from an Intent the app started with the application context. */
+    private static Intent startedByApp() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void logOutEndsSessionAndKeepsOnlyPhoneAndPassword() throws Exception {
+        mineTab();
+        String oldToken = token();
+        Activity info = mineInfo();
+        click(bound(binding(info), 8));
+        Dialog pop = ShadowDialog.getLatestDialog();
+        click(pop.findViewById(R.id.tv_save));
+        await(() -> !pop.isShowing());
+        Intent splash = startedByApp();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue((splash.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(token().isEmpty());
+        assertEquals(PHONE, SPUtils.getInstance("user").getString("phone"));
+        assertEquals(PASSWORD, SPUtils.getInstance("user").getString("psd"));
+        HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + StandInServer.PORT + "/dt-authority/app/auth/user/info").openConnection();
+        call.setRequestProperty("office-client-token", oldToken);
+        try (InputStream in = call.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":10003"));
+        }
+    }
+
+    @Test
+    public void deletedAccountIsRefusedAtLogin() {
+        mineTab();
+        Activity info = mineInfo();
+        click(bound(binding(info), 9));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save));
+        assertEquals("删除账号成功", ShadowToast.getTextOfLatestToast());
+        idleFor(700);
+        assertEquals(SplashActivity.class.getName(), startedByApp().getComponent().getClassName());
+        assertTrue(token().isEmpty());
+        LoginActivity login = logIn(PASSWORD);
+        assertEquals("该账号已注销,无法登录", ShadowToast.getTextOfLatestToast());
+        idleFor(1000);
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void changePasswordWithSmsCode() {
+        mineTab();
+        Activity info = mineInfo();
+        Activity change = open(info, bound(binding(info), 6));
+        ActivityChangPsd2Binding b = binding(change);
+        assertEquals(PHONE, ((TextView) bound(b, "phoneTextView")).getText().toString());
+        EditText code = bound(b, "codeEt");
+        View sure = bound(b, "sureBtn");
+        click(sure);
+        assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+        code.setText("000000");
+        click(sure);
+        assertEquals("请输入新密码！", ShadowToast.getTextOfLatestToast());
+        b.pswEt.setText("new12345");
+        click(sure);
+        assertEquals("请输入确认新密码！", ShadowToast.getTextOfLatestToast());
+        b.againpswEt.setText("new12346");
+        click(sure);
+        assertEquals("两次密码不一致！", ShadowToast.getTextOfLatestToast());
+        b.againpswEt.setText("new12345");
+        click(sure);
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(b.sendBtn);
+        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(b.sendBtn.isClickable());
+        code.setText(server.smsCodeFor(PHONE));
+        click(sure);
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleFor(900);
+        assertTrue(change.isFinishing());
+
+        // Logging in now needs the new password.
+        SPUtils.getInstance("user").clear();
+        logIn(PASSWORD);
+        await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        logIn("new12345");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }
