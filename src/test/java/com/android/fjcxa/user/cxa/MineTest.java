@@ -3,9 +3,11 @@ package com.android.fjcxa.user.cxa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -16,18 +18,27 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityChangPsd2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangeNickBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2InfoBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMineCoachListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMineMsgBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineSignBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentMineMsgBinding;
+import com.android.fjcxa.user.cxa.databinding.ItemMineCoachListBinding;
+import com.android.fjcxa.user.cxa.databinding.ItemMineMsgBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
@@ -38,6 +49,7 @@ import com.yuyh.library.imgsel.ui.ISListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,7 +77,7 @@ public class MineTest extends AppTest {
         click(clickable(b.tl2.getTitleView(1)));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof Mine2Fragment) {
-                tab = (ActivityMine2Binding) androidx.databinding.DataBindingUtil.getBinding(f.getView());
+                tab = DataBindingUtil.getBinding(f.getView());
             }
         }
         await(() -> tab.tfName.getText().length() > 0);
@@ -235,6 +247,101 @@ public class MineTest extends AppTest {
         assertEquals("该账号已注销,无法登录", ShadowToast.getTextOfLatestToast());
         idleFor(1000);
         assertFalse(login.isFinishing());
+    }
+
+    /** The row binding at a position of a list, once the list has laid it out. */
+    private static <B extends ViewDataBinding> B row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The message list of a tab of 我的消息 (0: 消息通知, 1: 系统公告). */
+    private static FragmentMineMsgBinding messagePage(AppCompatActivity messages, int tab) {
+        ActivityMineMsgBinding b = binding(messages);
+        Fragment page = messages.getSupportFragmentManager().findFragmentByTag("android:switcher:" + b.viewpager.getId() + ":" + tab);
+        return DataBindingUtil.getBinding(page.getView());
+    }
+
+    @Test
+    public void messagesOfBothKindsPageAndOpenOneMarksItRead() {
+        mineTab();
+        AppCompatActivity messages = (AppCompatActivity) open(main, tab.imgTipMsg);
+        FragmentMineMsgBinding notices = messagePage(messages, 0);
+        await(() -> count(notices.rcv) == 10);
+        ItemMineMsgBinding newest = row(notices.rcv, 0);
+        assertEquals("证件即将到期", newest.title.getText().toString());
+        assertEquals("2026-10-12 09:21:00", newest.timeTv.getText().toString());
+        assertEquals(View.VISIBLE, newest.cardView.getVisibility());
+        notices.refreshLayout.autoLoadMore();
+        await(() -> count(notices.rcv) == 12);
+        ItemMineMsgBinding oldest = row(notices.rcv, 11);
+        assertEquals("练车预约已确认", oldest.title.getText().toString());
+        assertEquals(View.GONE, oldest.cardView.getVisibility());
+
+        ActivityMineMsgBinding b = binding(messages);
+        click(clickable(b.tl4.getTitleView(1)));
+        assertEquals(1, b.viewpager.getCurrentItem());
+        FragmentMineMsgBinding system = messagePage(messages, 1);
+        await(() -> count(system.rcv) == 3);
+        assertEquals("新版题库上线", ((ItemMineMsgBinding) row(system.rcv, 0)).title.getText().toString());
+
+        ItemMineMsgBinding first = row(notices.rcv, 0);
+        click(first.getRoot());
+        Activity detail = started(messages);
+        ViewDataBinding d = binding(detail);
+        await(() -> "证件即将到期".contentEquals(((TextView) bound(d, 1)).getText()));
+        assertEquals("2026-10-12 09:21:00", ((TextView) bound(d, 2)).getText().toString());
+        assertEquals("尊敬的学员，您的证件即将到期，请及时查看。", ((TextView) bound(d, 3)).getText().toString().trim());
+        // Pulling the list down again shows the message as read.
+        notices.refreshLayout.autoRefresh();
+        await(() -> ((ItemMineMsgBinding) row(notices.rcv, 0)).cardView.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void markAllMessagesRead() {
+        mineTab();
+        Activity messages = open(main, tab.imgTipMsg);
+        click(((ActivityMineMsgBinding) binding(messages)).searchContent);
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> "一键清除成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleFor(700);
+        assertTrue(messages.isFinishing());
+        AppCompatActivity again = (AppCompatActivity) open(main, tab.imgTipMsg);
+        FragmentMineMsgBinding notices = messagePage(again, 0);
+        await(() -> count(notices.rcv) == 10);
+        for (int i = 0; i < 10; i++) {
+            assertEquals(View.GONE, ((ItemMineMsgBinding) row(notices.rcv, i)).cardView.getVisibility());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // every row is bound (on screen) before the stars are lit
+    public void myCoachesWithStarsAndCall() {
+        mineTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Activity coaches = open(main, bound(tab, 14));
+        RecyclerView list = ((ActivityMineCoachListBinding) binding(coaches)).rcv;
+        await(() -> count(list) == 2);
+        ItemMineCoachListBinding wang = row(list, 0);
+        assertEquals("王教练", wang.tvName.getText().toString());
+        assertEquals("科目二教练", wang.tvTitle.getText().toString());
+        idleFor(600);
+        Button[] stars = {wang.btnStar1, wang.btnStar2, wang.btnStar3, wang.btnStar4, wang.btnStar5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i < 4, shadowOf(stars[i].getBackground()).getCreatedFromResId() == R.mipmap.ic_star_select);
+        }
+        click(bound(wang, 10));
+        Intent dial = startedByApp();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:13900000002", dial.getDataString());
+        click(bound((ItemMineCoachListBinding) row(list, 1), 10));
+        assertEquals("电话号码是空的", ShadowToast.getTextOfLatestToast());
+        assertNull(startedByApp());
     }
 
     @Test
