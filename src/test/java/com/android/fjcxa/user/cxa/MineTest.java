@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,12 +32,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangPsd2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangeNickBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityContractListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityContractSignBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2InfoBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineCoachListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineMsgBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineSignBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentMineMsgBinding;
+import com.android.fjcxa.user.cxa.databinding.ItemContractListBinding;
 import com.android.fjcxa.user.cxa.databinding.ItemMineCoachListBinding;
 import com.android.fjcxa.user.cxa.databinding.ItemMineMsgBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
@@ -46,6 +50,7 @@ import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,13 +67,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.List;
 
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
 
 public class MineTest extends AppTest {
     private Main3Activity main;
     private ActivityMine2Binding tab;
+
+    /**
+     * Screens of earlier tests are never destroyed here, so their view models would still get the
+     * app's Messenger messages: start each test with none registered.
+     */
+    @Before
+    public void forgetEarlierScreens() throws ReflectiveOperationException {
+        java.lang.reflect.Field registrations = Messenger.class.getDeclaredField("mRegistrations");
+        registrations.setAccessible(true);
+        ((List<?>) registrations.get(Messenger.getDefault())).clear();
+    }
 
     /** Logs in and opens the Mine tab of the main screen; waits for the user info it loads. */
     private ActivityMine2Binding mineTab() {
@@ -342,6 +360,80 @@ public class MineTest extends AppTest {
         click(bound((ItemMineCoachListBinding) row(list, 1), 10));
         assertEquals("电话号码是空的", ShadowToast.getTextOfLatestToast());
         assertNull(startedByApp());
+    }
+
+    /** 我的合同 from the Mine tab, once its two rows are listed. */
+    private RecyclerView contracts() {
+        RecyclerView list = ((ActivityContractListBinding) binding(open(main, bound(tab, 15)))).rcv;
+        await(() -> count(list) == 2);
+        return list;
+    }
+
+    private static Activity openContract(RecyclerView list, int position) {
+        ItemContractListBinding row = row(list, position);
+        return open((Activity) list.getContext(), bound(row, 0));
+    }
+
+    private static String html(WebView web) {
+        return shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void contractsListAndSignedContractPdf() {
+        mineTab();
+        RecyclerView list = contracts();
+        ItemContractListBinding signed = row(list, 0);
+        assertEquals("报名协议", signed.tvTitle.getText().toString());
+        assertEquals("已签署", signed.tvState.getText().toString());
+        assertEquals("签约日期: 2026-09-01 10:00:00", signed.tvContractTime.getText().toString());
+        ItemContractListBinding unsigned = row(list, 1);
+        assertEquals("未签约", unsigned.tvState.getText().toString());
+        assertEquals("签约日期: --", unsigned.tvContractTime.getText().toString());
+
+        ActivityContractSignBinding b = binding(openContract(list, 0));
+        assertEquals(View.GONE, b.myWebView.getVisibility());
+        await(() -> b.myPdfView.getPageCount() == 2);
+        assertEquals("PDF 共 2 页", b.myPdfView.getText().toString());
+        idleFor(300);
+        assertEquals(View.GONE, b.bottomContentView.getVisibility());
+        assertEquals(View.GONE, b.bottomSureSignContentView.getVisibility());
+    }
+
+    @Test
+    public void signContractWithStoredThenDrawnSignature() {
+        mineTab();
+        ActivityContractSignBinding b = binding(openContract(contracts(), 1));
+        await(() -> html(b.myWebView).contains("机动车驾驶员培训合同") && html(b.myWebView).contains("（未签名）"));
+        assertEquals(View.GONE, b.bottomSureSignContentView.getVisibility());
+        String stored = server.student("userId", "10001").get("signature").getAsString();
+        click(b.btnUseSign);
+        await(() -> html(b.myWebView).contains("base64," + stored));
+        assertEquals(View.VISIBLE, b.bottomSureSignContentView.getVisibility());
+        click(b.btnResetSign);
+        drawSignature();
+        await(() -> html(b.myWebView).contains("base64,") && !html(b.myWebView).contains(stored));
+        click(b.btnSureSign);
+        await(() -> "签署成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, b.bottomSureSignContentView.getVisibility());
+
+        RecyclerView list = contracts();
+        assertEquals("已签署", ((ItemContractListBinding) row(list, 1)).tvState.getText().toString());
+        ActivityContractSignBinding pdf = binding(openContract(list, 1));
+        await(() -> pdf.myPdfView.getPageCount() == 2);
+    }
+
+    @Test
+    public void signingWithoutStoredSignatureAsksToDrawOne() {
+        server.student("userId", "10001").addProperty("signature", "");
+        mineTab();
+        ActivityContractSignBinding b = binding(openContract(contracts(), 1));
+        click(b.btnUseSign);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_save));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.drawContentView));
+        drawSignature();
+        await(() -> b.bottomSureSignContentView.getVisibility() == View.VISIBLE);
+        assertTrue(html(b.myWebView).contains("base64,"));
     }
 
     @Test

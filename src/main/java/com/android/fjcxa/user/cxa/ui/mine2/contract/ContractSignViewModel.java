@@ -159,11 +159,16 @@ public class ContractSignViewModel extends BaseViewModel {
     }
 
     public void requestGetstudentSignatureApi() {
-        // On success this always opens PopNoneSignView; the response content is not read.
+        // A stored signature is previewed and used; without one PopNoneSignView offers to sign.
         NetworkMine.requestGetstudentSignatureData(this, new NetworkMine.RequestBlock() {
             @Override
             public void success(BaseResponse response) {
                 //成功回调数据
+                if (StringUtils.isValue((String) response.content)) {
+                    base64SignStr2 = (String) response.content;
+                    requestContractContentApi(((ContractSignActivity) AppManager.getAppManager().currentActivity()).contractId, base64SignStr2, true);
+                    return;
+                }
                 new PopNoneSignView(UIUtils.getContext()).showPopupWindow();
             }
 
