@@ -43,7 +43,8 @@ final class Accounts {
         s.route("POST", "/dt-common-service/sms/codeSendToMsgInfo", c -> {
             String mobile = c.param("mobile");
             String expected = s.captchas.remove(mobile);
-            if (expected == null || !expected.equals(c.param("numCode"))) {
+            // check=0 (the logged-in password change) sends no graphic code.
+            if (!"0".equals(c.param("check")) && (expected == null || !expected.equals(c.param("numCode")))) {
                 throw new StandInServer.Refusal(FAIL, "图形验证码错误");
             }
             String sms = StandInServer.digits(6);
