@@ -47,6 +47,9 @@ import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuHousekeeperState.TiKuHousekeeperStateActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
+import com.android.fjcxa.user.cxa.utils.EnumType;
 
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
@@ -129,9 +132,10 @@ public class MineTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Clicks a bound view of {@code from} and builds the screen it starts. */
+    /** Clicks a bound view of {@code from} and builds the screen it starts (after a reply, if it waits for one). */
     private static Activity open(Activity from, View view) {
         click(view);
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
         return started(from);
     }
 
@@ -140,6 +144,29 @@ public class MineTest extends AppTest {
         Activity info = open(main, bound(tab, 9));
         idleFor(500);
         return info;
+    }
+
+    @Test
+    public void housekeeperCellChecksRightsBeforeTheStatePage() {
+        mineTab();
+        View cell = bound(tab, 12);
+        await(() -> cell.getVisibility() == View.VISIBLE);
+        await(() -> "开通VIP".contentEquals(((TextView) bound(tab, 13)).getText()));
+        assertEquals(TiKuVipHousekeeperInfoActivity.class, open(main, cell).getClass());
+        server.grantRights("10001", EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue(), "1");
+        Activity state = open(main, cell);
+        assertEquals(TiKuHousekeeperStateActivity.class, state.getClass());
+        assertEquals(1, state.getIntent().getIntExtra("subject", 0));
+
+        // Drone types (6 and up) have no housekeeper yet: the picker's choice, as it hands it on.
+        SPUtils.getInstance().put("kCarTypeKey", 6);
+        Messenger.getDefault().send(6, "token_pop_tiku_switch_car_type");
+        idleFor(100);
+        assertEquals("多旋翼无人机", ((TextView) bound(tab, 11)).getText().toString());
+        assertEquals("敬请期待", ((TextView) bound(tab, 13)).getText().toString());
+        click(cell);
+        idleFor(1000);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
