@@ -46,11 +46,16 @@ import com.android.fjcxa.user.cxa.databinding.ItemMineMsgBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
+import com.android.fjcxa.user.cxa.ui.home2.beforehandBuHao.BeforehandBuHaoActivity;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
+import com.android.fjcxa.user.cxa.ui.simulator.scan.ScanActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuHousekeeperState.TiKuHousekeeperStateActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
 import com.android.fjcxa.user.cxa.utils.EnumType;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
 import org.junit.Before;
@@ -62,6 +67,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -71,6 +77,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -167,6 +175,59 @@ public class MineTest extends AppTest {
         click(cell);
         idleFor(1000);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Points the camera at a QR code of the text from the Mine tab's scan icon; true when the scanner read it. */
+    private boolean scan(String text) throws Exception {
+        File picture = File.createTempFile("frame", ".png");
+        picture.deleteOnExit();
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        ImageIO.write(image, "png", picture);
+        System.setProperty("camera.frame", picture.getPath());
+        try {
+            click(bound(tab, 2));
+            Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+            shadowOf(main).getNextStartedActivity();
+            assertEquals(ScanActivity.class.getName(), request.getComponent().getClassName());
+            Activity scanner = Robolectric.buildActivity(ScanActivity.class, request).setup().get();
+            shadowOf(main).receiveResult(request, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+            idleFor(100);
+            return scanner.isFinishing();
+        } finally {
+            System.clearProperty("camera.frame");
+        }
+    }
+
+    @Test
+    public void scanBuHaoCodeFromMine() throws Exception {
+        mineTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(scan("hello"));
+        assertEquals("无效补号二维码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(scan("planId=9007"));
+        Intent buHao = shadowOf(main).peekNextStartedActivity();
+        assertEquals(9007, buHao.getIntExtra("planIdKey", 0));
+        assertEquals(BeforehandBuHaoActivity.class, started(main).getClass());
+    }
+
+    @Test
+    public void scanWithoutCameraPermissionClosesTheMainScreen() {
+        mineTab();
+        click(bound(tab, 2));
+        // The app explains first, then asks; refused, it says so and closes the main screen.
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> "权限被拒绝，请到设置中打开。".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(main.isFinishing());
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(ScanActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 
     @Test
