@@ -31,9 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityChangPsd2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangeNickBinding;
-import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityContractListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityContractSignBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2InfoBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineCoachListBinding;
@@ -45,14 +45,13 @@ import com.android.fjcxa.user.cxa.databinding.ItemMineCoachListBinding;
 import com.android.fjcxa.user.cxa.databinding.ItemMineMsgBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
-import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandBuHao.BeforehandBuHaoActivity;
+import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.ui.simulator.scan.ScanActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuHousekeeperState.TiKuHousekeeperStateActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
 import com.android.fjcxa.user.cxa.utils.EnumType;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -100,7 +99,7 @@ public class MineTest extends AppTest {
     }
 
     /** Logs in and opens the Mine tab of the main screen; waits for the user info it loads. */
-    private ActivityMine2Binding mineTab() {
+    private void mineTab() {
         main = mainScreen();
         ActivityMain3Binding b = binding(main);
         click(clickable(b.tl2.getTitleView(1)));
@@ -110,7 +109,6 @@ public class MineTest extends AppTest {
             }
         }
         await(() -> tab.tfName.getText().length() > 0);
-        return tab;
     }
 
     /** A bound view that the binding keeps private (mboundView<n> is the view tagged binding_<n>). */
