@@ -23,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.jzvd.Jzvd;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
 
@@ -40,6 +43,11 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // Screens of earlier tests are never destroyed here, so their view models would still get
+        // the app's Messenger messages: start each test with none registered.
+        Field registrations = Messenger.class.getDeclaredField("mRegistrations");
+        registrations.setAccessible(true);
+        ((List<?>) registrations.get(Messenger.getDefault())).clear();
         server = new StandInServer().start(StandInServer.PORT);
         RetrofitClient.setNull();
         // The intro video player of an earlier test's home screen is no longer current.

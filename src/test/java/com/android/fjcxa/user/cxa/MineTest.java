@@ -57,7 +57,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,7 +74,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -86,17 +84,6 @@ import standin.StandInServer;
 public class MineTest extends AppTest {
     private Main3Activity main;
     private ActivityMine2Binding tab;
-
-    /**
-     * Screens of earlier tests are never destroyed here, so their view models would still get the
-     * app's Messenger messages: start each test with none registered.
-     */
-    @Before
-    public void forgetEarlierScreens() throws ReflectiveOperationException {
-        java.lang.reflect.Field registrations = Messenger.class.getDeclaredField("mRegistrations");
-        registrations.setAccessible(true);
-        ((List<?>) registrations.get(Messenger.getDefault())).clear();
-    }
 
     /** Logs in and opens the Mine tab of the main screen; waits for the user info it loads. */
     private void mineTab() {
