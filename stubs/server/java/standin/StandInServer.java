@@ -166,6 +166,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** Test only: the school's video-study switch (config/videoStudySwitch, studyTime/query/continue). */
+    public void setVideoStudySwitch(int settingValue) {
+        seed.getAsJsonObject("onlineStudy").getAsJsonObject("videoStudySwitch").addProperty("settingValue", settingValue);
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }
