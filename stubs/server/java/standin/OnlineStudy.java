@@ -86,8 +86,10 @@ final class OnlineStudy {
             String today = LocalDate.now().toString();
             int done = daily.has(today) ? daily.get(today).getAsInt() : 0;
             int credited = Math.max(0, Math.min(seconds, data.get("maxDailyMinutes").getAsInt() * 60 - done));
+            if (credited > 0) {
+                Study.addStudyTime(s, c.user, session.subject, type, credited);
+            }
             daily.addProperty(today, done + credited);
-            // Study.addStudyTime(s, c.user, session.subject, type, credited);
             if (credited < seconds) {
                 throw new StandInServer.Refusal(FAIL, "今日已超出最大学习时间，超出部分不计入学时");
             }

@@ -170,6 +170,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** Test only: whether the schools show the new question bank (isAppShow 1), else 继续学习 opens the face-checked study. */
+    public void setNewQuestionBank(int isAppShow) {
+        seed.getAsJsonObject("home").getAsJsonObject("schools").entrySet().forEach(e -> e.getValue().getAsJsonObject().addProperty("isAppShow", isAppShow));
+    }
+
     /** Test only: the school's video-study switch (config/videoStudySwitch, studyTime/query/continue). */
     public void setVideoStudySwitch(int settingValue) {
         seed.getAsJsonObject("onlineStudy").getAsJsonObject("videoStudySwitch").addProperty("settingValue", settingValue);

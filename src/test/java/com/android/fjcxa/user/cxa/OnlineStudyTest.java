@@ -17,17 +17,20 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityOnlineListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuLearnBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTopicBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentRecordingBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentSingleChoiceBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.onlineLearn.OnlineLearnActivity;
 import com.android.fjcxa.user.cxa.ui.onlineList.OnlineListActivity;
+import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
 import com.android.fjcxa.user.cxa.ui.tikuLearn.TikuLearnActivity;
 import com.android.fjcxa.user.cxa.ui.topic.TopicActivity;
 import com.android.fjcxa.user.cxa.ui.topic.TopicViewModel;
@@ -45,13 +48,14 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.utils.SPUtils;
+
 public class OnlineStudyTest extends AppTest {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     @Test
     public void videoLessonBetweenFaceCheckInAndOut() {
-        Main3Activity main = mainScreen();
-        takeFace(continueStudy(main, "onlineEnter"));
+        Main3Activity main = continueStudy();
         OnlineLearnActivity learn = startedOf(main, OnlineLearnActivity.class);
         View root = binding(learn).getRoot();
         await(() -> shown(root).contains("第二章 道路通行条件和通行规定"));
@@ -76,8 +80,7 @@ public class OnlineStudyTest extends AppTest {
 
     @Test
     public void snapshotsDuringTheLessonAndTheirFailures() {
-        Main3Activity main = mainScreen();
-        takeFace(continueStudy(main, "onlineEnter"));
+        Main3Activity main = continueStudy();
         OnlineLearnActivity learn = startedOf(main, OnlineLearnActivity.class);
         View root = binding(learn).getRoot();
         await(() -> shown(root).contains("第一章"));
@@ -126,8 +129,7 @@ public class OnlineStudyTest extends AppTest {
     @Test
     public void questionBankStudyOnATimer() {
         server.setVideoStudySwitch(0);
-        Main3Activity main = mainScreen();
-        takeFace(continueStudy(main, "tikuEnter"));
+        Main3Activity main = continueStudy();
         TikuLearnActivity tiku = startedOf(main, TikuLearnActivity.class);
         ActivityTikuLearnBinding tb = binding(tiku);
         await(() -> tb.rcv.getAdapter() != null && tb.rcv.getAdapter().getItemCount() == 2);
@@ -156,8 +158,7 @@ public class OnlineStudyTest extends AppTest {
     @Test
     public void practiseInOrder() {
         server.setVideoStudySwitch(0);
-        Main3Activity main = mainScreen();
-        takeFace(continueStudy(main, "tikuEnter"));
+        Main3Activity main = continueStudy();
         TikuLearnActivity tiku = startedOf(main, TikuLearnActivity.class);
         ActivityTikuLearnBinding tb = binding(tiku);
         await(() -> shown(tb.getRoot()).contains("0/12"));
@@ -206,7 +207,7 @@ public class OnlineStudyTest extends AppTest {
     @Test
     public void mockExamHandedIn() {
         mainScreen();
-        me.goldze.mvvmhabit.utils.SPUtils.getInstance("user").put("idNo", "S2026001"); // TEMP until P2-A
+        await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
         MainActivity home = build(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         tap(home.getWindow().getDecorView(), "章节练习");
         TopicActivity exam = next(home);
@@ -254,7 +255,7 @@ public class OnlineStudyTest extends AppTest {
     @Test
     public void videoStudySwitchGatesTheOldEntry() {
         mainScreen();
-        me.goldze.mvvmhabit.utils.SPUtils.getInstance("user").put("idNo", "S2026001"); // TEMP until P2-A
+        await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
         MainActivity home = build(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         tap(home.getWindow().getDecorView(), "在线学习");
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -265,9 +266,27 @@ public class OnlineStudyTest extends AppTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** 学时查询 → 在线学习 → 继续学习: the face check-in the records screen opens. */
-    private FaceActivity continueStudy(Main3Activity main, String enterType) {
-        return build(new Intent(main, FaceActivity.class).putExtra("enterType", enterType).putExtra("enterOrout", true).putExtra("subject", 1));
+    /**
+     * Logs in (the school shows the old study, not the new question bank), then 学时查询 → 在线学习
+     * (科目一) → 继续学习 and the face check-in it opens; returns the main screen.
+     */
+    private Main3Activity continueStudy() {
+        server.setNewQuestionBank(0);
+        Main3Activity main = mainScreen();
+        await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
+        tap(main.getWindow().getDecorView(), "学时查询");
+        RecordingActivity records = startedOf(main, RecordingActivity.class);
+        await(() -> !records.getSupportFragmentManager().getFragments().isEmpty());
+        RecyclerView rows = ((FragmentRecordingBinding) DataBindingUtil.getBinding(records.getSupportFragmentManager().getFragments().get(0).getView())).rcv;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(shown(row).startsWith("在线学习|"));
+        tap(row, "继续学习");
+        await(() -> shadowOf(records).peekNextStartedActivity() != null);
+        takeFace(next(records));
+        return main;
     }
 
     /** Grants the camera, builds the screen the intent names and runs its first replies. */
