@@ -48,10 +48,12 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import cn.jzvd.Jzvd;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class OnlineStudyTest extends AppTest {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private RecordingActivity records;
 
     @Test
     public void videoLessonBetweenFaceCheckInAndOut() {
@@ -76,6 +78,8 @@ public class OnlineStudyTest extends AppTest {
         assertEquals("onlineOut", out.getIntent().getStringExtra("enterType"));
         takeFace(out);
         await(learn::isFinishing);
+        View record = firstRow(main, "学习记录");
+        assertTrue(shown(record).contains("视频"));
     }
 
     @Test
@@ -144,15 +148,20 @@ public class OnlineStudyTest extends AppTest {
         tap(question(topic), "A.");
         topic.onBackPressed();
         assertEquals(pb.getViewModel().costTime.getValue(), tb.getViewModel().totalTime.getValue());
-        await(() -> tb.getViewModel().totalTime.getValue() >= 3);
+        toFront(tiku);
+        await(() -> shown(tb.getRoot()).contains("共6题，已学1题"));
+        // Two minutes of study, as the screen's clock counts them.
+        tb.getViewModel().totalTime.setValue(118);
+        await(() -> tb.getViewModel().totalTime.getValue() >= 120);
         tiku.onBackPressed();
 
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "结束学习");
         FaceActivity out = next(tiku);
         assertEquals("tikuOut", out.getIntent().getStringExtra("enterType"));
-        assertTrue(out.getIntent().getIntExtra("questionTime", 0) >= 3);
+        assertTrue(out.getIntent().getIntExtra("questionTime", 0) >= 120);
         takeFace(out);
         await(tiku::isFinishing);
+        assertTrue(shown(firstRow(main, "学时查询")).contains("已学1小时32分钟学时"));
     }
 
     @Test
@@ -274,19 +283,24 @@ public class OnlineStudyTest extends AppTest {
         server.setNewQuestionBank(0);
         Main3Activity main = mainScreen();
         await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
-        tap(main.getWindow().getDecorView(), "学时查询");
-        RecordingActivity records = startedOf(main, RecordingActivity.class);
-        await(() -> !records.getSupportFragmentManager().getFragments().isEmpty());
-        RecyclerView rows = ((FragmentRecordingBinding) DataBindingUtil.getBinding(records.getSupportFragmentManager().getFragments().get(0).getView())).rcv;
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        rows.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        View row = firstRow(main, "学时查询");
         assertTrue(shown(row).startsWith("在线学习|"));
         tap(row, "继续学习");
         await(() -> shadowOf(records).peekNextStartedActivity() != null);
         takeFace(next(records));
         return main;
+    }
+
+    /** The first row of the 科目一 tab on the records screen that this home entry opens. */
+    private View firstRow(Main3Activity main, String entry) {
+        tap(main.getWindow().getDecorView(), entry);
+        records = startedOf(main, RecordingActivity.class);
+        await(() -> !records.getSupportFragmentManager().getFragments().isEmpty());
+        RecyclerView rows = ((FragmentRecordingBinding) DataBindingUtil.getBinding(records.getSupportFragmentManager().getFragments().get(0).getView())).rcv;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return rows.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** Grants the camera, builds the screen the intent names and runs its first replies. */
@@ -317,12 +331,13 @@ public class OnlineStudyTest extends AppTest {
     @After
     public void leaveScreens() {
         controllers.values().forEach(c -> c.pause().stop());
+        Jzvd.CURRENT_JZVD = null;
     }
 
     /** Brings a screen back to the front, as when the screen above it has closed. */
     private void toFront(Activity screen) {
         controllers.get(screen).pause().stop().restart().start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Takes the picture on the face screen and waits until the server accepted it. */
