@@ -128,6 +128,12 @@ public class OnlineStudyTest extends AppTest {
         tap(((ActivityFaceBinding) binding(face)).btn);
         await(() -> "当前没有进行中的学习".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(face.isFinishing());
+        // Without a check-in the lessons are listed, but no video is handed out.
+        OnlineLearnActivity learn = build(new Intent(main, OnlineLearnActivity.class).putExtra("subject", 1));
+        tap(binding(learn).getRoot(), "第一章");
+        OnlineListActivity list = next(learn);
+        await(() -> "请先完成人脸识别签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(((ActivityOnlineListBinding) binding(list)).jzVideo.jzDataSource);
     }
 
     @Test
