@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import cn.jzvd.Jzvd;
@@ -76,6 +77,7 @@ public class OnlineStudyTest extends AppTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "结束学习");
         FaceActivity out = next(learn);
         assertEquals("onlineOut", out.getIntent().getStringExtra("enterType"));
+        assertEquals(2, ((List<?>) out.getIntent().getSerializableExtra("videos")).size());
         takeFace(out);
         await(learn::isFinishing);
         View record = firstRow(main, "学习记录");
