@@ -94,7 +94,7 @@ public class OnlineStudyTest extends AppTest {
         OnlineListActivity list = next(learn);
         ActivityOnlineListBinding lb = binding(list);
         await(() -> lb.getViewModel().snapTime0.getValue() != null);
-        // An hour's lesson: the first snapshot is due after initTime (1 minute).
+        // 58 seconds into the lesson (its counter goes on from there); a snapshot is due at initTime, 1 minute.
         lb.getViewModel().allTime.setValue(58);
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         FaceActivity snap = next(list);
@@ -109,7 +109,7 @@ public class OnlineStudyTest extends AppTest {
         FaceActivity late = build(new Intent(list, FaceActivity.class).putExtra("enterType", "onlineSnaptime")
                 .putExtra("enterOrout", false).putExtra("noBack", true).putExtra("timeout", 2).putExtra("allTime", 180));
         await(() -> ShadowToast.showedToast("识别超时，结束学习"));
-        await(() -> list.isFinishing() && learn.isFinishing());
+        await(() -> late.isFinishing() && list.isFinishing() && learn.isFinishing());
         // Snapshots without a session fail until the repeats run out, which ends the study.
         FaceActivity failing = build(new Intent(main, FaceActivity.class).putExtra("enterType", "onlineSnaptime")
                 .putExtra("enterOrout", false).putExtra("noBack", true).putExtra("repeat", 2));
@@ -117,7 +117,7 @@ public class OnlineStudyTest extends AppTest {
         await(() -> "当前没有进行中的学习".equals(ShadowToast.getTextOfLatestToast()));
         tap(((ActivityFaceBinding) binding(failing)).btn);
         await(() -> ShadowToast.showedToast("识别失败，结束学习"));
-        assertFalse(late.isFinishing() && failing.isFinishing());
+        assertFalse(failing.isFinishing());
     }
 
     @Test
@@ -144,8 +144,6 @@ public class OnlineStudyTest extends AppTest {
         Main3Activity main = continueStudy();
         TikuLearnActivity tiku = startedOf(main, TikuLearnActivity.class);
         ActivityTikuLearnBinding tb = binding(tiku);
-        await(() -> tb.rcv.getAdapter() != null && tb.rcv.getAdapter().getItemCount() == 2);
-        laidOut(tb.getRoot());
         await(() -> shown(tb.getRoot()).contains("0/12") && shown(tb.getRoot()).contains("道路通行条件及通行规定"));
         assertTrue(shown(tb.getRoot()).contains("共6题，已学0题"));
         tap(tb.getRoot(), "道路通行条件及通行规定");
@@ -156,8 +154,10 @@ public class OnlineStudyTest extends AppTest {
         tap(question(topic), "A.");
         topic.onBackPressed();
         assertEquals(pb.getViewModel().costTime.getValue(), tb.getViewModel().totalTime.getValue());
-        toFront(tiku);
-        await(() -> shown(tb.getRoot()).contains("共6题，已学1题"));
+        await(() -> {
+            toFront(tiku);
+            return shown(tb.getRoot()).contains("共6题，已学1题");
+        });
         // Two minutes of study, as the screen's clock counts them.
         tb.getViewModel().totalTime.setValue(118);
         await(() -> tb.getViewModel().totalTime.getValue() >= 120);
@@ -201,8 +201,11 @@ public class OnlineStudyTest extends AppTest {
         tap(question(topic), "确定答案");
         await(() -> shown(question(topic)).contains("回答正确"));
         topic.onBackPressed();
-        toFront(tiku);
-        await(() -> shown(tb.getRoot()).contains("3/12"));
+        // The counts reload each time the screen comes back (the last answer may still be on its way).
+        await(() -> {
+            toFront(tiku);
+            return shown(tb.getRoot()).contains("3/12");
+        });
 
         // Back in: the set resumes at the last question browsed; at the end it starts again.
         tap(tb.getRoot(), "开始练习");
@@ -252,7 +255,7 @@ public class OnlineStudyTest extends AppTest {
         await(() -> shown(pb.getRoot()).contains("1/7"));
         String[] wrong = {"A.远光灯", "B.错误", "D.紧跟前车", "A.50米以外", "B.错误"};
         for (String option : wrong) {
-            tap(withText(question(exam), option));
+            tap(question(exam), option);
             if (option.equals("D.紧跟前车")) {
                 tap(question(exam), "确定答案");
             }
