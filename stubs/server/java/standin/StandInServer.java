@@ -172,6 +172,16 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** Test only: whether the schools show the new question bank (isAppShow 1), else 继续学习 opens the face-checked study. */
+    public void setNewQuestionBank(int isAppShow) {
+        seed.getAsJsonObject("home").getAsJsonObject("schools").entrySet().forEach(e -> e.getValue().getAsJsonObject().addProperty("isAppShow", isAppShow));
+    }
+
+    /** Test only: the school's video-study switch (config/videoStudySwitch, studyTime/query/continue). */
+    public void setVideoStudySwitch(int settingValue) {
+        seed.getAsJsonObject("onlineStudy").getAsJsonObject("videoStudySwitch").addProperty("settingValue", settingValue);
+    }
+
     /** Test only (no route does this): grants paid question-bank rights of a type (1 newest, 2 choiceness, 3 housekeeper) for subject "1", "4" or "1,4". */
     public void grantRights(String userId, int type, String subject) {
         TiKu.grant(this, userId, type, subject);
