@@ -304,7 +304,7 @@ public class StudyTest extends AppTest {
         click(((ViewGroup) b.tabTitle.getChildAt(0)).getChildAt(1));
         await(() -> "暂无预约考试".equals(b.labTipMsg.getText().toString()));
         FragmentDrivingCourseListBinding subject3 = DataBindingUtil.getBinding(((FragmentPagerAdapter) b.viewpager.getAdapter()).getItem(1).getView());
-        assertTrue(texts(subject3.rcv).contains("陈教练|2026-10-10|08:00-10:00|路面驾驶|仓山训练场|待签退"));
+        await(() -> texts(subject3.rcv).contains("陈教练|2026-10-10|08:00-10:00|路面驾驶|仓山训练场|待签退"));
     }
 
     @Test
