@@ -368,7 +368,7 @@ public class MineTest extends AppTest {
         assertEquals("证件即将到期", newest.title.getText().toString());
         assertEquals("2026-10-12 09:21:00", newest.timeTv.getText().toString());
         assertEquals(View.VISIBLE, newest.cardView.getVisibility());
-        notices.refreshLayout.autoLoadMore();
+        await(notices.refreshLayout::autoLoadMore);
         await(() -> count(notices.rcv) == 12);
         ItemMineMsgBinding oldest = row(notices.rcv, 11);
         assertEquals("练车预约已确认", oldest.title.getText().toString());

@@ -120,7 +120,7 @@ public class StudyTest extends AppTest {
         await(() -> count(all) == 10);
         assertTrue(texts(item(all, 0).getRoot()).contains("有效学时:45分钟"));
         assertTrue(texts(item(all, 0).getRoot()).contains("科目四|课堂"));
-        find(all.getRootView(), SmartRefreshLayout.class).autoLoadMore();
+        await(() -> find(all.getRootView(), SmartRefreshLayout.class).autoLoadMore());
         await(() -> count(all) == 12);
 
         RecyclerView subject2 = rows(records, 2);
