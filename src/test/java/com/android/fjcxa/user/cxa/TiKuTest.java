@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExamBinding;
@@ -29,7 +30,6 @@ import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2UavTikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.databinding.ItemSingleOption2Binding;
-import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragmentVM;
@@ -43,6 +43,7 @@ import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipEverydayTraining.TiKuVipEveryda
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -116,11 +117,28 @@ public class TiKuTest extends AppTest {
         await(() -> texts(hub).contains("会员有效期至"));
         click(withText(hub, "开始练习"));
         click(popup().findViewById(R.id.btnStudyTime));
-        Intent face = shadowOf(hub).getNextStartedActivity();
-        assertEquals(FaceActivity.class.getName(), face.getComponent().getClassName());
-        assertEquals("tikuEnterEveryday", face.getStringExtra("enterType"));
-        assertTrue(face.getBooleanExtra("enterOrout", false));
-        assertEquals(1, face.getIntExtra("subject", 0));
+        // the person lets the face check use the camera
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity checkIn = next(hub);
+        assertEquals("tikuEnterEveryday", checkIn.getIntent().getStringExtra("enterType"));
+        assertTrue(checkIn.getIntent().getBooleanExtra("enterOrout", false));
+        assertEquals(1, checkIn.getIntent().getIntExtra("subject", 0));
+        click(((ActivityFaceBinding) binding(checkIn)).btn);
+        await(checkIn::isFinishing);
+
+        // study time is recorded: the player counts it and leaving signs out through the face check
+        Activity player = next(hub);
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        assertEquals("签退", b.labBack.getText().toString());
+        await(() -> b.tvTitle.getText().toString().startsWith("学时计时 "));
+        click(b.ivBack);
+        click(popup().findViewById(R.id.tv_save));
+        Activity checkOut = next(player);
+        assertEquals("tikuOut", checkOut.getIntent().getStringExtra("enterType"));
+        assertTrue(checkOut.getIntent().getIntExtra("questionTime", 0) > 0);
+        click(((ActivityFaceBinding) binding(checkOut)).btn);
+        await(player::isFinishing);
     }
 
     @Test
