@@ -165,6 +165,7 @@ public class HomeTest extends AppTest {
         assertEquals(home.jzVideo, Jzvd.CURRENT_JZVD);
         click(home.closeBtn);
         assertEquals(null, Jzvd.CURRENT_JZVD);
+        assertFalse(home.jzVideo.isShown());
         Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
         FragmentHome2Binding home2 = page(again, 0);
         await(() -> texts(home2.getRoot()).contains("|李明|"));
