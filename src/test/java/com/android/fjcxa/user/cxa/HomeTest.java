@@ -246,7 +246,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void optionalUpdateOnTheMainScreenIsOfferedOnceAndCanBeDismissed() {
+    public void mainScreenOffersAnOptionalUpdateOnceAndAForcedOneAlways() {
         Main3Activity main = mainScreen();
         await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null));
@@ -261,6 +261,19 @@ public class HomeTest extends AppTest {
         await(() -> "1.1.0".equals(SPUtils.getInstance("serAppVersion").getString("serAppVersion")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()).stream().noneMatch(d -> d.findViewById(R.id.btn_upgrade) != null));
+
+        server.raiseVersion("1.2.0", "2");
+        Robolectric.buildActivity(Main3Activity.class).setup();
+        Dialog forced = shownPopup(R.id.tv_content);
+        click((View) forced.findViewById(R.id.tv_content).getParent().getParent());
+        assertTrue(forced.isShowing());
+        bindDownloadService();
+        click(forced.findViewById(R.id.btn_upgrade));
+        await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        });
+        assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
     }
 
     @Test
