@@ -188,6 +188,14 @@ public class HomeTest extends AppTest {
         assertTrue(texts(mine.getRoot()).contains("|轻型牵引挂车|"));
         Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
         await(() -> tabs(((FragmentHome2Binding) page(again, 0)).tabTitle).equals("科四"));
+
+        click(find(home.getRoot(), "轻型牵引挂车"));
+        Activity uav = started(main);
+        click(((ActivitySelectCarTypeBinding) binding(uav)).carTypeContent6);
+        click(((ActivitySelectCarTypeBinding) binding(uav)).uavTypeContentView1);
+        click(find(uav.getWindow().getDecorView(), "确定"));
+        await(() -> tabs(home.tabTitle).equals("视距内 超视距 教员"));
+        assertTrue(texts(mine.getRoot()).contains("|多旋翼无人机|"));
     }
 
     @Test
