@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
@@ -109,6 +110,8 @@ public class HomeTest extends AppTest {
             open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("2", open.getStringExtra("jumpType"));
+        BeforehandActivity bookings = Robolectric.buildActivity(BeforehandActivity.class, open).setup().get();
+        assertEquals(2, ((ActivityBeforehandBinding) binding(bookings)).tabTitle.getCurrentTab());
     }
 
     @Test
