@@ -182,6 +182,11 @@ public class StandInServer {
         locked.add(token);
     }
 
+    /** Lets time pass on the stand-in's clock (a running lesson grows older). */
+    public void passMinutes(int minutes) {
+        Study.passMinutes(this, minutes);
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }
@@ -257,6 +262,7 @@ public class StandInServer {
             reply.put("code", OK);
             reply.put("msg", "操作成功");
             reply.put("content", content);
+            reply.put("success", true);
         } catch (Refusal r) {
             reply.put("code", r.code);
             reply.put("msg", r.getMessage());
