@@ -9,7 +9,7 @@ import static standin.StandInServer.FAIL;
  * Part of the backend stand-in, area P2-A: the main shell. The student's base info and national
  * student number, the home intro video and its view count, the 4-subject exam progress, the
  * question-bank car type (read and switched), the school's question-bank settings and the exam
- * housekeeper's expiry. State: the "home" section of the seed.
+ * housekeeper's expiry (from the question-bank rights TiKu keeps). State: the "home" section.
  */
 final class Home {
     private Home() {
@@ -61,8 +61,8 @@ final class Home {
                 c -> home.getAsJsonObject("schools").get(c.body.getAsJsonObject().get("id").getAsString()));
         s.route("POST", "/dt-school-fj/officeClient/auth/examButler/examButlerExpirationTime", c -> {
             ownUser(c, "userId");
-            JsonElement until = home.getAsJsonObject("examButlerExpiration").get(c.user.get("userId").getAsString());
-            return until == null ? null : until.getAsString();
+            JsonObject rights = TiKu.rights(TiKu.state(s, c.user));
+            return rights.get("userRightsType").getAsInt() == TiKu.BKGJ ? rights.get("expirationTime").getAsString().substring(0, 10) : null;
         });
     }
 

@@ -48,7 +48,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -220,10 +223,17 @@ public class HomeTest extends AppTest {
         Main3Activity main = mainScreen();
         ActivityMine2Binding mine = page(main, 1);
         await(() -> texts(mine.getRoot()).contains("|小李|13800138000|") && texts(mine.getRoot()).contains("|小车|"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> texts(mine.getRoot()).contains("|开通VIP|"));
         assertTrue(texts(mine.getRoot()).contains("|v1.0.0(已最新)|"));
         server.student("mobile", PHONE).addProperty("nickname", "李同学");
         Messenger.getDefault().sendNoMsg("token_updateUserInfo");
         await(() -> mine.tfName.getText().toString().equals("李同学"));
+        server.grantRights("10001", 3, "1,4");
+        ActivityMine2Binding again = page(Robolectric.buildActivity(Main3Activity.class).setup().get(), 1);
+        String until = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() + 365 * 86_400_000L));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> texts(again.getRoot()).contains("|" + until + "|"));
     }
 
     @Test
