@@ -166,6 +166,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** The live state of an area (its section of the seed), for a test to read what the server now holds. */
+    public JsonObject state(String section) {
+        return seed.getAsJsonObject(section);
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }

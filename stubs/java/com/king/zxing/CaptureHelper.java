@@ -1,11 +1,13 @@
 // Stand-in for ZXingLite 1.x (com.king.zxing, no matching version served): only the members the app calls.
-// The camera is a device: the lifecycle calls leave it alone. Decoding goes through the served zxing core.
+// The camera is a device: its frame is the picture file named by the system property "camera.frame".
+// Decoding goes through the served zxing core.
 package com.king.zxing;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Vibrator;
 import android.view.SurfaceView;
 
@@ -35,7 +37,13 @@ public class CaptureHelper {
     public void onCreate() {
     }
 
+    /** The camera starts: its frame (the picture named by "camera.frame", if any) is scanned. */
     public void onResume() {
+        String frame = System.getProperty("camera.frame", "");
+        Bitmap picture = frame.isEmpty() ? null : BitmapFactory.decodeFile(frame);
+        if (picture != null) {
+            decode(picture);
+        }
     }
 
     public void onPause() {

@@ -78,6 +78,8 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
     setupUI();
     //注册一个Messenger
     viewModel.registerMessenger();
+    // Opened from the detail screen: the booking comes as an extra (from the list, on the token).
+    viewModel.bookEvaluateIdObs.set(getIntent().getIntExtra("bookPracticeIdKey", 0));
   }
 
   /**

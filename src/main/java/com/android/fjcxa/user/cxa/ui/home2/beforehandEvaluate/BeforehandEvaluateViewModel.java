@@ -61,8 +61,8 @@ public class BeforehandEvaluateViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * bookEvaluateIdObs stays 0 until a record arrives on this token. A 0 would then be sent both
-	 * as the request id and as bookPracticeId.
+	 * From the list the record (and its id) arrives on this token; from the detail screen the
+	 * activity sets bookEvaluateIdObs from its extra.
 	 */
 	public void registerMessenger() {
 		plo.setValue(R.mipmap.icon_pic_error);

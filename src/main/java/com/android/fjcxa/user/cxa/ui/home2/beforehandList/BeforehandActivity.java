@@ -67,8 +67,7 @@ public class BeforehandActivity extends BaseActivity<ActivityBeforehandBinding, 
 
 
     /**
-     * Tabs are built only when the intent carries extras; without any extras setupCenterContent
-     * never runs and the pager gets no adapter.
+     * Without extras the tabs open on the first one (全部).
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,9 +84,9 @@ public class BeforehandActivity extends BaseActivity<ActivityBeforehandBinding, 
             }else if (bundle.containsKey("curTabItemKey")) {
                 currentPosition = getIntent().getIntExtra("curTabItemKey",0);
             }
-            // currentPosition is a tab index, valid range 0 to 4.
-            setupCenterContent(currentPosition);
         }
+        // currentPosition is a tab index, valid range 0 to 4.
+        setupCenterContent(currentPosition);
 
 
     }

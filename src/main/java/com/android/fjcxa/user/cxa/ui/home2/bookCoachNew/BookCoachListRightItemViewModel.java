@@ -29,7 +29,8 @@ public class BookCoachListRightItemViewModel extends ItemViewModel<BookCoachList
     }
 
     /**
-     * The detail screen opens only when this coach's itemId is in studentIsBookIdArr. A null or
+     * The detail screen opens only when this coach is one of the student's bound coaches
+     * (studentIsBookIdArr). A null or
      * empty list always counts as not allowed and shows the tip popup instead.
      */
     public BindingCommand onClickItem = new BindingCommand(() -> {
@@ -38,7 +39,7 @@ public class BookCoachListRightItemViewModel extends ItemViewModel<BookCoachList
             if (model.studentIsBookIdArr != null && !model.studentIsBookIdArr.isEmpty()) {
                 allowBook = false;
                 for (Integer integer : model.studentIsBookIdArr) {
-                    if (integer == model.itemId) {
+                    if (integer == model.coachFileId) {
                         allowBook = true;
                         break;
                     }

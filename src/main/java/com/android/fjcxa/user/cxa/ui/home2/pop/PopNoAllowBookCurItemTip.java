@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * The tapped coach's item is not one the student may book; shows the names passed in. The call
+ * The tapped coach is not one the student is bound to; shows the bound coaches' names passed in. The call
  * button sends "token_pop_onClickSureBtn_notAllowItem" (the receiver ignores the text and dials
  * its own number) and closes; cancel closes.
  */
