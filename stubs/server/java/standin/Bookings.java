@@ -247,15 +247,19 @@ final class Bookings {
                 throw new StandInServer.Refusal(FAIL, "教练不存在");
             }
             LocalDate date = date(c.param("planDate"));
+            int remaining = 0;
+            for (JsonObject p : plans(d, coach, date)) {
+                remaining += p.get("remaining").getAsInt();
+            }
             JsonObject content = new JsonObject();
-            content.add("coach", coachModel(d, coach, date.toString(), 0));
+            content.add("coach", coachModel(d, coach, date.toString(), remaining));
             content.add("plan", null);
             for (int vc = 1; vc <= 2; vc++) {
                 JsonArray rows = null;
                 if (coach.getAsJsonArray("vehicleClasses").contains(new JsonPrimitive(vc))) {
                     rows = new JsonArray();
                     for (JsonObject p : plans(d, coach, date)) {
-                        if (p.get("vehicleClass").getAsInt() == vc) {
+                        if (p.get("vehicleClass").getAsInt() == vc && coach.get("siteId").getAsInt() == c.intParam("schoolSiteId")) {
                             rows.add(planRow(d, c, p));
                         }
                     }
@@ -610,6 +614,7 @@ final class Bookings {
         m.addProperty("planType", 1);
         m.addProperty("planDate", date);
         m.addProperty("remaining", remaining);
+        m.addProperty("remainCount", remaining);
         m.addProperty("planVehicleClass", classes(coach));
         m.addProperty("teachingVehicleClass", classes(coach));
         return m;

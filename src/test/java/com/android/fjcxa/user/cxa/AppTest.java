@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
@@ -22,10 +23,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
 
@@ -41,6 +45,10 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = new StandInServer().start(StandInServer.PORT);
         RetrofitClient.setNull();
+        // Each test is a new process, but the runner keeps statics: the view-model factory's
+        // application and the message bus's registrations would come from earlier tests.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.<List<?>>getField(Messenger.getDefault(), "mRegistrations").clear();
     }
 
     @After

@@ -8,12 +8,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+
+import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandEvaluateBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandListDetailBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBookCoachListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBookDetailTabBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandListBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
+import com.android.fjcxa.user.cxa.widget.MyViewPagerAdapter;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CalendarView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +47,7 @@ import com.android.fjcxa.user.cxa.bean.BeanApp;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandBuHao.BeforehandBuHaoActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandSuccessful.BeforehandSuccessfulActivity;
+import com.android.fjcxa.user.cxa.ui.home2.bookCoachNew.BookCoachListActivity;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -46,9 +70,10 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 /** Bookings from the home tab: 补号 scan, my bookings, cancel, call, remind, sign in/out, evaluate, book a coach. */
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w411dp-h9000dp")
 public class BookingTest extends AppTest {
 
+    /** A new process has no location fix yet (the runner keeps statics between tests). */
     @Before
     public void noFixYet() {
         MyAPP.appModel = new BeanApp();
@@ -69,20 +94,348 @@ public class BookingTest extends AppTest {
         assertEquals(BeforehandBuHaoActivity.class, buHao.getClass());
         await(() -> shows(buHao, "王教练"));
         tap(buHao, "确定");
-        await(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
+        said("预约成功");
         Activity done = started(buHao);
         assertEquals(BeforehandSuccessfulActivity.class, done.getClass());
         idle(400);
         assertTrue(shows(done, "14:00-16:00"));
         assertEquals(3, plan(9007).get("remaining").getAsInt());
         assertEquals(2, booking(7014).get("bookType").getAsInt());
+        tap(done, "返回");
+        assertEquals(BookCoachListActivity.class.getName(), next().getComponent().getClassName());
 
         scan(main, "hello");
-        assertEquals("无效补号二维码", ShadowToast.getTextOfLatestToast());
+        said("无效补号二维码");
         Activity unknown = scan(main, "planId=99999");
-        await(() -> "补号计划不存在".equals(ShadowToast.getTextOfLatestToast()));
+        said("补号计划不存在");
         tap(unknown, "确定");
-        assertEquals("补号失败", ShadowToast.getTextOfLatestToast());
+        said("补号失败");
+    }
+
+    @Test
+    public void myBookingsOpenFromEachHomeCounterByStatusAndLoadMore() {
+        FragmentActivity main = mainScreen();
+        FragmentHome2Binding home = DataBindingUtil.getBinding(home(main).requireView());
+        await(() -> "3".equals(home.signState1RedTip.getText().toString()));
+        assertEquals("1", home.signState2RedTip.getText().toString());
+        assertEquals("2", home.signState3RedTip.getText().toString());
+        String[] labels = {"全部预约", "待签到", "待签退", "待评价"};
+        int[] rows = {10, 3, 1, 2};
+        for (int tab = 0; tab < 4; tab++) {
+            Activity bookings = bookings(main, labels[tab]);
+            assertEquals(tab, ((ActivityBeforehandBinding) binding(bookings)).viewpager.getCurrentItem());
+            int expected = rows[tab];
+            await(() -> rows(bookings) == expected);
+        }
+        Activity bookings = bookings(main, "全部预约");
+        await(() -> rows(bookings) == 10);
+        assertTrue(shows(row(page(bookings), day(1) + " 08:00 - 10:00", "赵教练"), "待签到"));
+        tab(bookings).refreshLayout.autoLoadMore();
+        await(() -> rows(bookings) == 13);
+        assertTrue(shows(row(page(bookings), day(-8) + " 08:00 - 10:00"), "已评价"));
+        tap(bookings, "已逾期");
+        await(() -> rows(bookings) == 1);
+        assertTrue(shows(row(page(bookings), day(-2)), "再次预约"));
+    }
+
+    @Test
+    public void cancellingFromTheListAndFromTheDetailMovesTheBookingToCancelled() {
+        FragmentActivity main = mainScreen();
+        Activity bookings = bookings(main, "待签到");
+        await(() -> rows(bookings) == 3);
+        tap(row(page(bookings), day(1) + " 08:00 - 10:00", "王教练"), "取消预约");
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        said("取消成功");
+        await(() -> rows(bookings) == 2);
+        assertEquals(-1, booking(7006).get("state").getAsInt());
+        assertEquals(2, plan(9003).get("remaining").getAsInt());
+
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "签到");
+        ActivityController<? extends Activity> screen = open(next());
+        Activity detail = screen.get();
+        await(() -> shows(detail, "王教练"));
+        tap(detail, "取消预约");
+        click(popup(R.id.tv_save));
+        said("取消成功");
+        assertEquals("再次预约", ((ActivityBeforehandListDetailBinding) binding(detail)).btnState1.getText().toString());
+        assertEquals(-1, booking(7001).get("state").getAsInt());
+        back(screen);
+
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "取消预约");
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        said("当前预约不可取消");
+        tab(bookings).refreshLayout.autoRefresh();
+        await(() -> rows(bookings) == 1);
+    }
+
+    @Test
+    public void callingTheCoachDialsTheCoachsNumber() {
+        FragmentActivity main = mainScreen();
+        Activity bookings = bookings(main, "待签到");
+        await(() -> rows(bookings) == 3);
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "电话咨询");
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", next().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "电话咨询");
+        Intent call = next();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000301", call.getDataString());
+        tap(row(page(bookings), "赵教练"), "电话咨询");
+        said("电话号码是空的");
+        assertNull(next());
+    }
+
+    @Test
+    public void remindingTheCoachToConfirmIsSentOnce() {
+        Activity bookings = bookings(mainScreen(), "全部预约");
+        await(() -> rows(bookings) == 10);
+        View awaiting = row(page(bookings), day(-1) + " 10:00 - 12:00");
+        assertTrue(shows(awaiting, "待确认"));
+        tap(awaiting, "提醒确认");
+        said("提醒成功");
+        assertEquals(1, booking(7005).get("isRemindConfirm").getAsInt());
+        tap(awaiting, "提醒确认");
+        said("已提醒教练确认，请耐心等待");
+    }
+
+    @Test
+    public void signingInAndOutInsideTheSiteNeedsTheLocation() {
+        Activity bookings = bookings(mainScreen(), "待签到");
+        await(() -> rows(bookings) == 3);
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "签到");
+        ActivityController<? extends Activity> screen = open(next());
+        Activity detail = screen.get();
+        ActivityBeforehandListDetailBinding b = binding(detail);
+        idle(1100);
+        click(b.btnState1);
+        said("未开启定位权限，无法签到");
+        assertTrue(b.locationNotOpenContentView.isShown());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        screen.pause().resume();
+        idle(1100);
+        click(b.btnState1);
+        said("签到成功");
+        assertEquals("签退", b.btnState1.getText().toString());
+        assertEquals(1, booking(7001).get("state").getAsInt());
+        assertEquals("119.301,26.0505", booking(7001).get("signCenter").getAsString());
+
+        click(b.btnState1);
+        said("签退成功");
+        assertEquals("提醒确认", b.btnState1.getText().toString());
+        assertEquals(4, booking(7001).get("state").getAsInt());
+        assertEquals("1", booking(7001).get("signOutType").getAsString());
+        click(b.btnState1);
+        said("提醒成功");
+    }
+
+    @Test
+    public void signingOutOutsideTheSiteNeedsTheRuleAndAReason() {
+        System.setProperty("location", "119.320000,26.050000");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity bookings = bookings(mainScreen(), "待签退");
+        await(() -> rows(bookings) == 1);
+        tap(row(page(bookings), day(0) + " 10:00 - 12:00"), "签退");
+        Activity detail = open(next()).get();
+        ActivityBeforehandListDetailBinding b = binding(detail);
+        idle(1100);
+        click(b.btnState1);
+        click(popup(R.id.tvTitleLast));
+        Activity rule = open(next()).get();
+        await(() -> shows(rule, "须选择或填写原因"));
+
+        click(b.btnState1);
+        click(popup(R.id.tv_save));
+        assertTrue(b.btnSelectRule.isSelected());
+        click(b.btnSelectRule);
+        click(b.btnState1);
+        said("您需要同意签退协议并选择原因才能签退");
+        click(b.btnSelectRule);
+        click(b.btnState1);
+        said("请选择区域外签退原因");
+        click(b.btnQuestion2);
+        click(b.btnState1);
+        said("签退成功");
+        assertEquals("2", booking(7002).get("signOutType").getAsString());
+        assertEquals("身体不适", booking(7002).get("signOutRemark").getAsString());
+        assertEquals(4, booking(7002).get("state").getAsInt());
+    }
+
+    @Test
+    public void navigatingOpensTheMapAppAndTheBannerTheLocationSettings() {
+        Activity bookings = bookings(mainScreen(), "待签到");
+        await(() -> rows(bookings) == 3);
+        tap(row(page(bookings), day(0) + " 08:00 - 10:00"), "签到");
+        Activity detail = open(next()).get();
+        await(() -> shows(detail, "王教练"));
+        tap(detail, "导航");
+        said("没有安装高德地图，请先下载再使用");
+        assertNull(next());
+        PackageInfo map = new PackageInfo();
+        map.packageName = "com.autonavi.minimap";
+        shadowOf(detail.getPackageManager()).installPackage(map);
+        tap(detail, "导航");
+        String route = next().getDataString();
+        assertTrue(route, route.startsWith("amapuri://route/plan/") && route.contains("dlat=26.050000&dlon=119.300000&dname=福州驾校"));
+
+        tap(detail, "开启定位");
+        Intent settings = next();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.android.fjcxa.user.cxa", settings.getDataString());
+    }
+
+    @Test
+    public void evaluatingFromTheListNeedsStarsAndTextAndUploadsUpToThreePhotos() throws Exception {
+        Activity bookings = bookings(mainScreen(), "待评价");
+        await(() -> rows(bookings) == 2);
+        tap(row(page(bookings), day(-1) + " 08:00 - 10:00"), "评价");
+        Activity evaluate = open(next()).get();
+        idle(400);
+        ActivityBeforehandEvaluateBinding b = binding(evaluate);
+        assertEquals("王教练", b.tvName.getText().toString());
+        click(b.btnReUpload);
+        said("请选择评分");
+        click(b.btnStar4);
+        click(b.btnReUpload);
+        said("请输入评价内容");
+        b.etEvaluate.setText("讲得很耐心");
+        click(b.btnType1);
+
+        pick(b, 4);
+        said("最多显示3张照片");
+        pick(b, 2);
+        await(() -> evaluateUrls(evaluate).split(",").length == 2);
+        click(b.btnReUpload);
+        said("评价成功");
+        assertTrue(evaluate.isFinishing());
+        JsonObject comment = booking(7003).getAsJsonObject("bookPracticeComment");
+        assertEquals(4, comment.get("studentScore").getAsInt());
+        assertEquals("教学认真, 讲得很耐心", comment.get("studentContent").getAsString());
+        assertEquals(1, comment.get("isAnonymous").getAsInt());
+        assertTrue(comment.get("url").getAsString().matches("upload/3102/\\w+\\.jpg,upload/3102/\\w+\\.jpg"));
+        tab(bookings).refreshLayout.autoRefresh();
+        await(() -> rows(bookings) == 1);
+    }
+
+    @Test
+    public void evaluatingFromTheDetailActsOnThatBooking() {
+        Activity bookings = bookings(mainScreen(), "待评价");
+        await(() -> rows(bookings) == 2);
+        tap(row(page(bookings), day(-4)), "查看详情");
+        Activity detail = open(next()).get();
+        await(() -> shows(detail, "陈教练"));
+        ActivityBeforehandListDetailBinding d = binding(detail);
+        assertEquals("评价", d.btnState1.getText().toString());
+        click(d.btnState1);
+        Activity evaluate = open(next()).get();
+        ActivityBeforehandEvaluateBinding b = binding(evaluate);
+        click(b.btnStar5);
+        b.etEvaluate.setText("很好");
+        click(b.btnReUpload);
+        said("评价成功");
+        assertEquals(1, booking(7010).get("studentCommentState").getAsInt());
+        assertEquals(0, booking(7003).get("studentCommentState").getAsInt());
+    }
+
+    @Test
+    public void bookingASlotWithABoundCoachListsItAndTakesAPlace() {
+        Activity list = coachList(mainScreen());
+        ActivityBookCoachListBinding b = binding(list);
+        String[] cells = {"可约", "可约", "可约", "可约", null, null, "已约满"};
+        TextView[] labels = {b.tvHasBook1, b.tvHasBook2, b.tvHasBook3, b.tvHasBook4, b.tvHasBook5, b.tvHasBook6, b.tvHasBook7};
+        await(() -> labels[6].isShown());
+        for (int i = 0; i < 7; i++) {
+            assertEquals(cells[i], labels[i].isShown() ? labels[i].getText().toString() : null);
+        }
+        assertEquals(3, b.leftRecycleView.getAdapter().getItemCount());
+        assertTrue(b.rightItemSchoolNameContentView.isShown());
+        click(b.weekDayContent2);
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 3);
+        tap(row(b.rightRecycleView, "王教练"), "查看详情");
+        Activity detail = open(next()).get();
+        ActivityBookDetailTabBinding d = binding(detail);
+        await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 3);
+        assertTrue(shows(row(d.rcv, "08:00-10:00"), "已预约"));
+        assertTrue(shows(row(d.rcv, "16:00-18:00"), "已约满"));
+        tap(row(d.rcv, "16:00-18:00"), "已约满");
+        tap(detail, "确认预约");
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.btnSure) == null);
+        tap(row(d.rcv, "14:00-16:00"), "剩余名额：");
+
+        tap(detail, "《预约练车规则》");
+        Activity rules = open(next()).get();
+        await(() -> shows(rules, "每个时段可预约一个项目"));
+        click(d.btnSelectd);
+        tap(detail, "确认预约");
+        said("请先阅读并同意《预约练车规则》\n再确认预约");
+        click(d.btnSelectd);
+        tap(detail, "确认预约");
+        click(popup(R.id.btnSure));
+        said("预约成功");
+        Activity done = open(next()).get();
+        idle(400);
+        assertTrue(shows(done, "14:00-16:00"));
+        assertEquals(2, plan(9004).get("remaining").getAsInt());
+        assertEquals(9004, booking(7014).get("planId").getAsInt());
+
+        tap(done, "我的预约");
+        Activity bookings = open(next()).get();
+        await(() -> rows(bookings) == 10);
+        assertTrue(shows(row(page(bookings), day(1) + " 14:00 - 16:00"), "待签到"));
+    }
+
+    @Test
+    public void onlyBoundCoachesOpenAndSubjectThreeNeedsABoundCoach() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Activity list = coachList(mainScreen());
+        ActivityBookCoachListBinding b = binding(list);
+        click(b.weekDayContent2);
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 3);
+        tap(row(b.rightRecycleView, "赵教练"), "查看详情");
+        assertEquals("王教练、陈教练、林教练", ((TextView) popup(R.id.tvSubTitleTip)).getText().toString());
+        click(popup(R.id.tv_callPhone));
+        assertEquals("tel:059188880021", next().getDataString());
+
+        tap(list, "科三");
+        click(popup(R.id.tv_callPhone));
+        assertEquals("tel:059188880021", next().getDataString());
+        assertEquals(0, b.tl2.getCurrentTab());
+        assertFalse(b.ke3NoBindCoachView.isShown());
+    }
+
+    @Test
+    public void pickingADayInTheCalendarAndAnotherCampusShowsTheirCoachesAndPlans() {
+        Activity list = coachList(mainScreen());
+        ActivityBookCoachListBinding b = binding(list);
+        LocalDate today = LocalDate.now();
+        tap(list, today.getYear() + "年" + today.getMonthValue() + "月");
+        ((CalendarView) popup(R.id.calendarView)).setDate(System.currentTimeMillis() + 3 * 86_400_000L);
+        click(popup(R.id.tv_save));
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1 && shows(b.rightRecycleView, "陈教练"));
+        tap(row(b.rightRecycleView, "陈教练"), "查看详情");
+        ActivityController<? extends Activity> screen = open(next());
+        Activity detail = screen.get();
+        ActivityBookDetailTabBinding d = binding(detail);
+        await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 1);
+        assertTrue(shows(d.rcv, "C1  08:00-10:00"));
+        tap(detail, "C2");
+        assertTrue(shows(d.rcv, "C2  10:00-12:00"));
+        assertFalse(shows(d.rcv, "C1  08:00-10:00"));
+        back(screen);
+
+        click(b.tvShowSchool);
+        turn(wheel(popup(R.id.tv_finish)), 1);
+        click(popup(R.id.tv_finish));
+        assertEquals("鼓楼训练场", b.tvShowSchool.getText().toString());
+        click(b.weekDayContent2);
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1 && shows(b.rightRecycleView, "林教练"));
+        tap(row(b.rightRecycleView, "林教练"), "查看详情");
+        Activity other = open(next()).get();
+        ActivityBookDetailTabBinding o = binding(other);
+        await(() -> o.rcv.getAdapter() != null && o.rcv.getAdapter().getItemCount() == 1);
+        assertTrue(shows(o.rcv, "C1  10:00-12:00"));
     }
 
     // ---- how a person uses the screens ----
@@ -111,20 +464,41 @@ public class BookingTest extends AppTest {
         return opened == null ? null : open(opened).get();
     }
 
+    /** Builds the screen the intent names, as the system does, and lets its first half second run. */
     private static ActivityController<? extends Activity> open(Intent intent) {
         try {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            idle(0);
+            idle(500);
             return c;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
+    /** Goes back from the screen: it finishes and the system destroys it. */
+    private static void back(ActivityController<? extends Activity> screen) {
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        idle(0);
+    }
+
     /** The next screen or outside app any screen started (dialer, settings, map app), or null. */
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The view of the popup that shows now (a popup window or dialog), once it shows. */
+    private static View popup(int id) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    /** Waits for the screen to show this message (then forgets it). */
+    private static void said(String message) {
+        await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 
     private static void idle(long millis) {
@@ -173,6 +547,123 @@ public class BookingTest extends AppTest {
             }
         }
         return null;
+    }
+
+    private static Fragment home(FragmentActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Home2Fragment) {
+                return f;
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** Opens the coach booking screen from the home tab's "立即预约"; waits for its campuses (the picker is made a second later) and first coaches. */
+    private static Activity coachList(FragmentActivity main) {
+        tap(home(main), "立即预约");
+        Activity list = open(next()).get();
+        ActivityBookCoachListBinding b = binding(list);
+        await(() -> b.rightItemSchoolNameContentView.isShown());
+        idle(1100);
+        await(() -> b.rightRecycleView.getAdapter() != null && b.rightRecycleView.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** Turns the picker's wheel to the row, as a swipe does: the wheel shows it and tells its listener. */
+    private static void turn(NumberPicker wheel, int row) {
+        int from = wheel.getValue();
+        wheel.setValue(row);
+        ReflectionHelpers.<NumberPicker.OnValueChangeListener>getField(wheel, "mOnValueChangeListener").onValueChange(wheel, from, row);
+    }
+
+    private static NumberPicker wheel(View inPicker) {
+        View view = inPicker.getRootView();
+        return (NumberPicker) findType(view, NumberPicker.class);
+    }
+
+    private static View findType(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens "my bookings" from the home tab's entry with this label. */
+    private static Activity bookings(FragmentActivity main, String label) {
+        tap(home(main), label);
+        return open(next()).get();
+    }
+
+    /** The current tab of the bookings screen. */
+    private static FragmentBeforehandListBinding tab(Activity bookings) {
+        ActivityBeforehandBinding b = binding(bookings);
+        Fragment tab = ((MyViewPagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem());
+        return DataBindingUtil.getBinding(tab.requireView());
+    }
+
+    private static RecyclerView page(Activity bookings) {
+        return tab(bookings).rcv;
+    }
+
+    private static int rows(Activity bookings) {
+        return page(bookings).getAdapter() == null ? 0 : page(bookings).getAdapter().getItemCount();
+    }
+
+    /** The row of a list that shows all the texts, once it is laid out. */
+    private static View row(RecyclerView list, String... texts) {
+        View[] found = new View[1];
+        await(() -> {
+            next:
+            for (int i = 0; i < list.getChildCount(); i++) {
+                for (String text : texts) {
+                    if (!shows(list.getChildAt(i), text)) {
+                        continue next;
+                    }
+                }
+                found[0] = list.getChildAt(i);
+                return true;
+            }
+            idle(20);
+            return false;
+        });
+        return found[0];
+    }
+
+    private static String day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).toString();
+    }
+
+    /** Picks photos in the gallery the evaluation screen opens: the picker hands back the chosen files. */
+    private static void pick(ActivityBeforehandEvaluateBinding b, int count) throws Exception {
+        idle(100);
+        await(() -> b.recycler.getChildCount() > 0);
+        click(b.recycler.getChildAt(b.recycler.getChildCount() - 1));
+        assertNotNull(next());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File photo = File.createTempFile("photo", ".jpg");
+            photo.deleteOnExit();
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg");
+            media.setRealPath(photo.getPath());
+            picked.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        idle(0);
+    }
+
+    /** The uploaded photos' paths the evaluation screen holds (what it will send). */
+    private static String evaluateUrls(Activity evaluate) {
+        ObservableField<String> urls = ReflectionHelpers.getField(((ActivityBeforehandEvaluateBinding) binding(evaluate)).getViewModel(), "imgUrlObs");
+        return urls.get();
     }
 
     private JsonObject plan(int id) {

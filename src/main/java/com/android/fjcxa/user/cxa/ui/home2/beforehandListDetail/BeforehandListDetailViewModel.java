@@ -64,7 +64,7 @@ public class BeforehandListDetailViewModel extends BaseViewModel {
      */
     public MutableLiveData<BeanBreforehandDetailModel> modelDetailData = new MutableLiveData<>(new BeanBreforehandDetailModel());
 
-    public MutableLiveData<Boolean> changeRuleBtnSelectState = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> changeRuleBtnSelectState = new MutableLiveData<>();
     public MutableLiveData<Boolean> ruleBtnSelectState = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> isShowLastRowObs = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> isShowQueTypeBtnContentView = new MutableLiveData<>(false);
@@ -82,10 +82,10 @@ public class BeforehandListDetailViewModel extends BaseViewModel {
 
     public ObservableField<Integer> stateTypeObs = new ObservableField<Integer>(0);
     public ObservableField<String> bottomStateBtnStrObs = new ObservableField<>("");
-    public MutableLiveData<String> queTypeBtn1 = new MutableLiveData<>("");
-    public MutableLiveData<String> queTypeBtn2 = new MutableLiveData<>("");
-    public MutableLiveData<String> queTypeBtn3 = new MutableLiveData<>("");
-    public MutableLiveData<String> queTypeBtn4 = new MutableLiveData<>("");
+    public MutableLiveData<String> queTypeBtn1 = new MutableLiveData<>();
+    public MutableLiveData<String> queTypeBtn2 = new MutableLiveData<>();
+    public MutableLiveData<String> queTypeBtn3 = new MutableLiveData<>();
+    public MutableLiveData<String> queTypeBtn4 = new MutableLiveData<>();
 
     public MutableLiveData<Integer> placeholderRes = new MutableLiveData<>();
 

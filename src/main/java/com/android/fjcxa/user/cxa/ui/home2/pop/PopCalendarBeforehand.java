@@ -20,22 +20,17 @@ import razerdp.basepopup.BasePopupWindow;
  * {selectDateKey: "yyyy-MM-dd", isAllTypeVcKey: isAllTypeVc} on
  * "token_pop_onClickSelectDate_allTypeVC" (list screens, isAllTypeVc true) or
  * "token_pop_onClickSelectDate_allTypeDetailVC" (detail screens and the exam date, false).
- * The date starts at today, as the calendar shows it.
+ * The date sent is the one the calendar shows (today until another is picked).
  */
 public class PopCalendarBeforehand extends BasePopupWindow {
-
-    private String selectDate;
 
     public PopCalendarBeforehand(Context context, boolean isAllTypeVc) {
         super(context);
         CalendarView calendarView = (CalendarView) findViewById(R.id.calendarView);
-        selectDate = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(calendarView.getDate()));
-        calendarView.setOnDateChangeListener((view, year, month, dayOfMonth) ->
-                selectDate = String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, dayOfMonth));
         findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         findViewById(R.id.tv_save).setOnClickListener(v -> {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("selectDateKey", selectDate);
+            map.put("selectDateKey", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(calendarView.getDate())));
             map.put("isAllTypeVcKey", isAllTypeVc);
             dismiss();
             Messenger.getDefault().send(map, isAllTypeVc ? "token_pop_onClickSelectDate_allTypeVC"
