@@ -1,6 +1,5 @@
 // Stand-in for ZXingLite 1.x (com.king.zxing, no matching version served): only the members the app calls.
-// The camera is a device: its frame is the picture file named by the system property "camera.frame".
-// Decoding goes through the served zxing core.
+// The camera is a device: its frame is a picture file (system property camera.frame). Decoding goes through the served zxing core.
 package com.king.zxing;
 
 import android.app.Activity;
@@ -37,12 +36,12 @@ public class CaptureHelper {
     public void onCreate() {
     }
 
-    /** The camera starts: its frame (the picture named by "camera.frame", if any) is scanned. */
+    /** The camera is the picture file named by the system property camera.frame (if set). */
     public void onResume() {
-        String frame = System.getProperty("camera.frame", "");
-        Bitmap picture = frame.isEmpty() ? null : BitmapFactory.decodeFile(frame);
-        if (picture != null) {
-            decode(picture);
+        String frame = System.getProperty("camera.frame");
+        Bitmap bitmap = frame == null || frame.isEmpty() ? null : BitmapFactory.decodeFile(frame);
+        if (bitmap != null) {
+            decode(bitmap);
         }
     }
 
