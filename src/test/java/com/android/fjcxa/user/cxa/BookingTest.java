@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -413,16 +414,16 @@ public class BookingTest extends AppTest {
         tap(list, today.getYear() + "年" + today.getMonthValue() + "月");
         ((CalendarView) popup(R.id.calendarView)).setDate(System.currentTimeMillis() + 3 * 86_400_000L);
         click(popup(R.id.tv_save));
-        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1 && shows(b.rightRecycleView, "陈教练"));
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1);
         tap(row(b.rightRecycleView, "陈教练"), "查看详情");
         ActivityController<? extends Activity> screen = open(next());
         Activity detail = screen.get();
         ActivityBookDetailTabBinding d = binding(detail);
         await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 1);
-        assertTrue(shows(d.rcv, "C1  08:00-10:00"));
+        row(d.rcv, "C1  08:00-10:00");
         tap(detail, "C2");
-        assertTrue(shows(d.rcv, "C2  10:00-12:00"));
-        assertFalse(shows(d.rcv, "C1  08:00-10:00"));
+        row(d.rcv, "C2  10:00-12:00");
+        assertEquals(1, d.rcv.getAdapter().getItemCount());
         back(screen);
 
         click(b.tvShowSchool);
@@ -430,12 +431,12 @@ public class BookingTest extends AppTest {
         click(popup(R.id.tv_finish));
         assertEquals("鼓楼训练场", b.tvShowSchool.getText().toString());
         click(b.weekDayContent2);
-        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1 && shows(b.rightRecycleView, "林教练"));
+        await(() -> b.rightRecycleView.getAdapter().getItemCount() == 1);
         tap(row(b.rightRecycleView, "林教练"), "查看详情");
         Activity other = open(next()).get();
         ActivityBookDetailTabBinding o = binding(other);
         await(() -> o.rcv.getAdapter() != null && o.rcv.getAdapter().getItemCount() == 1);
-        assertTrue(shows(o.rcv, "C1  10:00-12:00"));
+        row(o.rcv, "C1  10:00-12:00");
     }
 
     // ---- how a person uses the screens ----
@@ -617,22 +618,19 @@ public class BookingTest extends AppTest {
         return page(bookings).getAdapter() == null ? 0 : page(bookings).getAdapter().getItemCount();
     }
 
-    /** The row of a list that shows all the texts, once it is laid out. */
+    /** The row of a list that shows all the texts, scrolled into view once it is laid out. */
     private static View row(RecyclerView list, String... texts) {
         View[] found = new View[1];
         await(() -> {
-            next:
-            for (int i = 0; i < list.getChildCount(); i++) {
-                for (String text : texts) {
-                    if (!shows(list.getChildAt(i), text)) {
-                        continue next;
-                    }
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                idle(20);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                if (holder != null && Arrays.stream(texts).allMatch(text -> shows(holder.itemView, text))) {
+                    found[0] = holder.itemView;
                 }
-                found[0] = list.getChildAt(i);
-                return true;
             }
-            idle(20);
-            return false;
+            return found[0] != null;
         });
         return found[0];
     }
