@@ -25,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.jzvd.Jzvd;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
@@ -43,12 +45,17 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // Screens of earlier tests are never destroyed here, so their view models would still get
+        // the app's Messenger messages: start each test with none registered.
+        Field registrations = Messenger.class.getDeclaredField("mRegistrations");
+        registrations.setAccessible(true);
+        ((List<?>) registrations.get(Messenger.getDefault())).clear();
         server = new StandInServer().start(StandInServer.PORT);
         RetrofitClient.setNull();
-        // Each test is a new process, but the runner keeps statics: the view-model factory's
-        // application and the message bus's registrations would come from earlier tests.
+        // The intro video player of an earlier test's home screen is no longer current.
+        Jzvd.CURRENT_JZVD = null;
+        // The view-model factory keeps the first test's application (view models would start screens from it).
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        ReflectionHelpers.<List<?>>getField(Messenger.getDefault(), "mRegistrations").clear();
     }
 
     @After
