@@ -172,6 +172,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** The live state of an area (its section of the seed), for a test to read what the server now holds. */
+    public JsonObject state(String section) {
+        return seed.getAsJsonObject(section);
+    }
+
     /** Test only: whether the schools show the new question bank (isAppShow 1), else 继续学习 opens the face-checked study. */
     public void setNewQuestionBank(int isAppShow) {
         seed.getAsJsonObject("home").getAsJsonObject("schools").entrySet().forEach(e -> e.getValue().getAsJsonObject().addProperty("isAppShow", isAppShow));
