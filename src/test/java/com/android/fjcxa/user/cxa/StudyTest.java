@@ -293,13 +293,13 @@ public class StudyTest extends AppTest {
         Activity course = open(main, "bookDataLayout");
         ActivityDrvingCourseBinding b = binding(course);
         await(() -> texts(course.getWindow().getDecorView()).contains("王教练"));
-        assertEquals("恭喜已约 2026-11-20 考试", b.labTipMsg.getText().toString());
+        await(() -> "恭喜已约 2026-11-20 考试".equals(b.labTipMsg.getText().toString()));
         assertEquals(5, b.tabTitle2.getTabCount());
         assertFalse(texts(b.tabTitle2).contains("课堂") || texts(b.tabTitle2).contains("路面"));
         FragmentDrivingCourseListBinding item1 = DataBindingUtil.getBinding(((FragmentPagerAdapter) b.viewpager2.getAdapter()).getItem(0).getView());
-        assertEquals("2", item1.leftValueLab.getText().toString());
+        await(() -> "2".equals(item1.leftValueLab.getText().toString()));
         assertEquals("4", item1.middleValueLab.getText().toString());
-        assertTrue(texts(item1.rcv).contains("王教练|2026-09-22|08:00-10:00|倒车入库|仓山训练场|已完成|C1"));
+        await(() -> texts(item1.rcv).contains("王教练|2026-09-22|08:00-10:00|倒车入库|仓山训练场|已完成|C1"));
 
         click(((ViewGroup) b.tabTitle.getChildAt(0)).getChildAt(1));
         await(() -> "暂无预约考试".equals(b.labTipMsg.getText().toString()));
