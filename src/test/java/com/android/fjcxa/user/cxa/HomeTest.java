@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
@@ -47,7 +48,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -109,6 +113,8 @@ public class HomeTest extends AppTest {
             open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("2", open.getStringExtra("jumpType"));
+        BeforehandActivity bookings = Robolectric.buildActivity(BeforehandActivity.class, open).setup().get();
+        assertEquals(2, ((ActivityBeforehandBinding) binding(bookings)).tabTitle.getCurrentTab());
     }
 
     @Test
@@ -165,6 +171,7 @@ public class HomeTest extends AppTest {
         assertEquals(home.jzVideo, Jzvd.CURRENT_JZVD);
         click(home.closeBtn);
         assertEquals(null, Jzvd.CURRENT_JZVD);
+        assertFalse(home.jzVideo.isShown());
         Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
         FragmentHome2Binding home2 = page(again, 0);
         await(() -> texts(home2.getRoot()).contains("|李明|"));
@@ -187,6 +194,14 @@ public class HomeTest extends AppTest {
         assertTrue(texts(mine.getRoot()).contains("|轻型牵引挂车|"));
         Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
         await(() -> tabs(((FragmentHome2Binding) page(again, 0)).tabTitle).equals("科四"));
+
+        click(find(home.getRoot(), "轻型牵引挂车"));
+        Activity uav = started(main);
+        click(((ActivitySelectCarTypeBinding) binding(uav)).carTypeContent6);
+        click(((ActivitySelectCarTypeBinding) binding(uav)).uavTypeContentView1);
+        click(find(uav.getWindow().getDecorView(), "确定"));
+        await(() -> tabs(home.tabTitle).equals("视距内 超视距 教员"));
+        assertTrue(texts(mine.getRoot()).contains("|多旋翼无人机|"));
     }
 
     @Test
@@ -208,10 +223,17 @@ public class HomeTest extends AppTest {
         Main3Activity main = mainScreen();
         ActivityMine2Binding mine = page(main, 1);
         await(() -> texts(mine.getRoot()).contains("|小李|13800138000|") && texts(mine.getRoot()).contains("|小车|"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> texts(mine.getRoot()).contains("|开通VIP|"));
         assertTrue(texts(mine.getRoot()).contains("|v1.0.0(已最新)|"));
         server.student("mobile", PHONE).addProperty("nickname", "李同学");
         Messenger.getDefault().sendNoMsg("token_updateUserInfo");
         await(() -> mine.tfName.getText().toString().equals("李同学"));
+        server.grantRights("10001", 3, "1,4");
+        ActivityMine2Binding again = page(Robolectric.buildActivity(Main3Activity.class).setup().get(), 1);
+        String until = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() + 365 * 86_400_000L));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> texts(again.getRoot()).contains("|" + until + "|"));
     }
 
     @Test
@@ -245,7 +267,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void optionalUpdateOnTheMainScreenIsOfferedOnceAndCanBeDismissed() {
+    public void mainScreenOffersAnOptionalUpdateOnceAndAForcedOneAlways() {
         Main3Activity main = mainScreen();
         await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null));
@@ -260,6 +282,19 @@ public class HomeTest extends AppTest {
         await(() -> "1.1.0".equals(SPUtils.getInstance("serAppVersion").getString("serAppVersion")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()).stream().noneMatch(d -> d.findViewById(R.id.btn_upgrade) != null));
+
+        server.raiseVersion("1.2.0", "2");
+        Robolectric.buildActivity(Main3Activity.class).setup();
+        Dialog forced = shownPopup(R.id.tv_content);
+        click((View) forced.findViewById(R.id.tv_content).getParent().getParent());
+        assertTrue(forced.isShowing());
+        bindDownloadService();
+        click(forced.findViewById(R.id.btn_upgrade));
+        await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        });
+        assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
     }
 
     @Test
