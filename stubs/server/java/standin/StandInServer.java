@@ -192,6 +192,11 @@ public class StandInServer {
         TiKu.grant(this, userId, type, subject);
     }
 
+    /** Test only: the student followed the school's public account in WeChat (a task of the exam housekeeper). */
+    public void followOfficialAccount(String userId) {
+        TiKuVip.followOfficialAccount(this, userId);
+    }
+
     /** Test only: the server now offers this version, upgradeType "1" (optional) or "2" (forced). */
     public void raiseVersion(String latest, String upgradeType) {
         seed.getAsJsonObject("version").addProperty("latest", latest);

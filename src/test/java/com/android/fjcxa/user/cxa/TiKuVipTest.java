@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +22,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundCommitBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundRecordListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuCollectListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuHousekeeperInfoBinding;
@@ -34,7 +38,6 @@ import com.android.fjcxa.user.cxa.databinding.ActivityVipEverydayBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
-import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
@@ -44,17 +47,28 @@ import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSin
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuSprintExam.TiKuSprintExamActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipLoadWebView.TiKuVipLoadWebViewActivity;
+import com.android.fjcxa.user.cxa.utils.EnumType;
 import com.android.fjcxa.user.cxa.utils.TimeUtils;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -177,6 +191,7 @@ public class TiKuVipTest extends AppTest {
         Activity player = next(main);
         ActivityTikuPageQuestion2Binding b = binding(player);
         int id = question(player).id;
+        String text = question(player).question.trim();
         click(b.labCollect);
         await(() -> "已收藏".equals(b.labCollect.getText().toString()));
         click(b.ivBack);
@@ -184,7 +199,7 @@ public class TiKuVipTest extends AppTest {
         click(withText(subjectHome(4), "收藏题库"));
         Activity list = next(main);
         await(() -> rows(list).getChildCount() == 1);
-        assertTrue(texts(rows(list)).contains(question(player).question.trim()));
+        assertTrue(texts(rows(list)).contains(text));
         click(rows(list).getChildAt(0));
         Activity one = next(list);
         assertEquals(id, question(one).id);
@@ -216,11 +231,97 @@ public class TiKuVipTest extends AppTest {
         returnTo(list);
         click(rows(list).getChildAt(0));
         click(popup().findViewById(R.id.btnStudyTime));
-        Intent face = shadowOf(list).getNextStartedActivity();
-        assertEquals(FaceActivity.class.getName(), face.getComponent().getClassName());
-        assertEquals("tikuEnterVideo", face.getStringExtra("enterType"));
-        assertTrue(face.getBooleanExtra("enterOrout", false));
-        assertEquals(1, face.getIntExtra("subject", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity in = next(list);
+        assertEquals("tikuEnterVideo", in.getIntent().getStringExtra("enterType"));
+        assertTrue(in.getIntent().getBooleanExtra("enterOrout", false));
+        assertEquals(1, in.getIntent().getIntExtra("subject", 0));
+        takeFace(in);
+        Activity timed = next(list);
+        assertEquals("识别成功，请开始学习", ShadowToast.getTextOfLatestToast());
+        ActivityTikuVideoDetailBinding tb = binding(timed);
+        assertEquals("http://127.0.0.1:8099/files/tiku-video-1.mp4", tb.jzVideo.jzDataSource.getCurrentUrl());
+        await(() -> tb.getViewModel().studyTimeNumObs.getValue() >= 2);
+        assertTrue(tb.labStudyTime.getText().toString().startsWith("学时计时 00:0"));
+        click(tb.btnOnlineSign);
+        click(popup().findViewById(R.id.tv_save));
+        Activity out = next(timed);
+        assertEquals("tikuOutVideo", out.getIntent().getStringExtra("enterType"));
+        assertTrue(out.getIntent().getIntExtra("questionTime", 0) >= 2);
+        takeFace(out);
+        await(timed::isFinishing);
+    }
+
+    @Test
+    public void refundWaitsForEveryTaskAndNeedsBothPhotos() throws Exception {
+        server.grantRights("10001", 3, "4");
+        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
+        Activity butler = next(main);
+        await(() -> texts(butler).contains("未完成"));
+        click(withText(butler, "申请退款"));
+        click(popup().findViewById(R.id.tv_ok));
+        assertNull(shadowOf(butler).peekNextStartedActivity());
+
+        click(withText(butler, "设置考试日期"));
+        click(popup().findViewById(R.id.tv_save));
+        pickDate(3);
+        server.followOfficialAccount("10001");
+        await(() -> texts(butler).contains("|已完成|"));
+        click(withText(butler, "去练习"));
+        Activity choiceness = next(butler);
+        await(() -> texts(choiceness).contains("|10|0|0|"));
+        click(withText(choiceness, "开始练习"));
+        click(popup().findViewById(R.id.btnContinue));
+        answerAll(next(choiceness));
+        choiceness.finish();
+        click(withText(butler, "去模拟考试"));
+        Activity mock = next(butler);
+        click(((ActivityTikuMockExamBinding) binding(mock)).startBtn);
+        answerAll(next(mock));
+        mock.finish();
+        click(withText(butler, "去考前冲刺"));
+        Activity sprint = next(butler);
+        click(withText(sprint, "开始冲刺"));
+        answerAll(next(sprint));
+        sprint.finish();
+        returnTo(butler);
+        await(() -> !texts(butler).contains("未完成"));
+        assertTrue(texts(butler).contains("精选题已练 10/10 题"));
+
+        click(withText(butler, "申请退款"));
+        Activity records = next(butler);
+        await(() -> ((ActivityTikuApplyRefundRecordListBinding) binding(records)).getViewModel().isEmpty.getValue());
+        click(withText(records, "申请退款"));
+        Activity apply = next(records);
+        ActivityTikuApplyRefundCommitBinding ab = binding(apply);
+        click(withText(apply, "提交申请"));
+        assertEquals("请先上传考试结果照片", ShadowToast.getTextOfLatestToast());
+        pick(apply, ab.recycler, "feedback-1.jpg");
+        await(() -> !ab.getViewModel().examResultImgUrlsObs.getValue().isEmpty());
+        click(withText(apply, "提交申请"));
+        assertEquals("请先上传支付记录照片", ShadowToast.getTextOfLatestToast());
+        pick(apply, ab.recycler2, "feedback-1.jpg", "feedback-2.jpg", "feedback-1.jpg");
+        assertEquals("最多显示2张照片", ShadowToast.getTextOfLatestToast());
+        pick(apply, ab.recycler2, "feedback-2.jpg");
+        await(() -> !ab.getViewModel().payRecordImgUrlsObs.getValue().isEmpty());
+        click(withText(apply, "提交申请"));
+        await(apply::isFinishing);
+        assertEquals("申请退款提交成功", ShadowToast.getTextOfLatestToast());
+        returnTo(records);
+        await(() -> rows(records).getChildCount() == 1);
+        assertEquals(2, all(rows(records).getChildAt(0), RecyclerView.class, new java.util.ArrayList<>()).get(0).getAdapter().getItemCount());
+
+        // one application at a time
+        click(withText(records, "申请退款"));
+        Activity again = next(records);
+        ActivityTikuApplyRefundCommitBinding gb = binding(again);
+        pick(again, gb.recycler, "feedback-1.jpg");
+        pick(again, gb.recycler2, "feedback-2.jpg");
+        await(() -> !gb.getViewModel().payRecordImgUrlsObs.getValue().isEmpty() && !gb.getViewModel().examResultImgUrlsObs.getValue().isEmpty());
+        click(withText(again, "提交申请"));
+        await(() -> "请求失败: 已有退款申请正在审核".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
     }
 
     @Test
@@ -400,13 +501,55 @@ public class TiKuVipTest extends AppTest {
         return null;
     }
 
-    /** Taps a day this many days from today in the open calendar (as the calendar reports a tap), then confirms. */
+    /** Answers every question of the player rightly, page by page; an exam then ends with its result, which is closed. */
+    private void answerAll(Activity player) {
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        for (int i = 0; i < b.viewpager.getAdapter().getCount(); i++) {
+            b.viewpager.setCurrentItem(i);
+            answer(player, question(player).rightAnswer);
+        }
+        pace();
+        if (b.getViewModel().topicSourceType == EnumType.TkSourceType.TkSourceTypeMockExam
+                || b.getViewModel().topicSourceType == EnumType.TkSourceType.TkSourceTypeSprintExam) {
+            await(() -> ShadowDialog.getLatestDialog().isShowing() && popup().findViewById(R.id.btnContinue) == null);
+            click(popup().findViewById(R.id.btnOk));
+        } else {
+            click(b.ivBack);
+        }
+        await(player::isFinishing);
+        pace();
+    }
+
+    /** Takes the picture on the face screen; the screen closes once the server accepted it. */
+    private static void takeFace(Activity face) {
+        click(((ActivityFaceBinding) binding(face)).btn);
+        await(face::isFinishing);
+    }
+
+    /** Taps the add tile of a picture grid and hands the placeholder pictures back as the gallery's pick. */
+    private static void pick(Activity screen, RecyclerView grid, String... placeholders) throws Exception {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1000, grid.getMeasuredHeight());
+        click(grid.getChildAt(grid.getChildCount() - 1));
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        for (String placeholder : placeholders) {
+            File file = new File(screen.getCacheDir(), placeholder);
+            try (InputStream in = TiKuVipTest.class.getResourceAsStream("/files/" + placeholder)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            result.add(LocalMedia.generateLocalMedia(screen, file.getPath()));
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the day this many days from today in the open calendar, then confirms. */
     private static String pickDate(int days) {
-        CalendarView calendar = popup().findViewById(R.id.calendarView);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
-        CalendarView.OnDateChangeListener tap = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
-        tap.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        ((CalendarView) popup().findViewById(R.id.calendarView)).setDate(day.getTimeInMillis());
         click(popup().findViewById(R.id.tv_save));
         return TimeUtils.dateFormatTimeYyyyMMdd(day.getTime());
     }
@@ -430,6 +573,8 @@ public class TiKuVipTest extends AppTest {
     /** The screen that {@code from} starts next, once its call has come back. */
     private Activity next(Activity from) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        // screens that have closed are gone by then, as the system destroys them
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
