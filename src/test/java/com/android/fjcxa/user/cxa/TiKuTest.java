@@ -26,6 +26,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExamBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityVipChoicenessBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2UavTikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
@@ -149,7 +150,10 @@ public class TiKuTest extends AppTest {
         returnTo(main);
         await(() -> homeModel(1).userRightsType == 2 && homeModel(4).userRightsType == 2);
         click(withText(subjectHome(1), "精选专区"));
-        assertEquals(TiKuVipChoicenessTrainingActivity.class, next(main).getClass());
+        Activity vip = next(main);
+        assertEquals(TiKuVipChoicenessTrainingActivity.class, vip.getClass());
+        // the purchase page fills its prices into the screen on top: a person reads them before going on
+        await(() -> !((ActivityVipChoicenessBinding) binding(vip)).labCurPrice.getText().toString().isEmpty());
         click(withText(subjectHome(4), "精选专区"));
         Activity hub = next(main);
         assertEquals(TiKuChoicenessTrainingActivity.class, hub.getClass());
