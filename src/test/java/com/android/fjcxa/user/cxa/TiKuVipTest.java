@@ -38,6 +38,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityVipEverydayBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
@@ -93,6 +94,7 @@ public class TiKuVipTest extends AppTest {
         click(withText(hub, "考前冲刺"));
         Activity sprint = next(hub);
         await(() -> texts(sprint).contains("|50|0|0|0%|"));
+        assertTrue(texts(sprint).contains("科四临考冲刺"));
         click(withText(sprint, "开始冲刺"));
         Activity player = next(sprint);
         ActivityTikuPageQuestion2Binding b = binding(player);
@@ -244,6 +246,14 @@ public class TiKuVipTest extends AppTest {
         assertEquals("http://127.0.0.1:8099/files/tiku-video-1.mp4", tb.jzVideo.jzDataSource.getCurrentUrl());
         await(() -> tb.getViewModel().studyTimeNumObs.getValue() >= 2);
         assertTrue(tb.labStudyTime.getText().toString().startsWith("学时计时 00:0"));
+        // the study clock reaches the first snapshot (initTime): the face is checked, the lesson goes on
+        await(() -> tb.getViewModel().snapTime0.getValue() != null);
+        tb.getViewModel().studyTimeNumObs.setValue(tb.getViewModel().snapTime0.getValue());
+        Activity snap = next(timed);
+        assertEquals("tikuSnaptime", snap.getIntent().getStringExtra("enterType"));
+        takeFace(snap);
+        assertFalse(timed.isFinishing());
+        returnTo(timed);
         click(tb.btnOnlineSign);
         click(popup().findViewById(R.id.tv_save));
         Activity out = next(timed);
@@ -444,7 +454,8 @@ public class TiKuVipTest extends AppTest {
         await(select::isFinishing);
         assertEquals(4, SPUtils.getInstance().getInt("kCarTypeKey", 0));
         await(() -> texts(mine.getView()).contains("摩托车"));
-        await(() -> subjectPage(1) != null && subjectPage(4) != null);
+        Fragment home = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Home2Fragment).findFirst().get();
+        await(() -> withText(home.getView(), "摩托车") != null && subjectPage(1) != null && subjectPage(4) != null);
     }
 
     /** Closes the screens as the system does, so their view models stop listening for messages. */

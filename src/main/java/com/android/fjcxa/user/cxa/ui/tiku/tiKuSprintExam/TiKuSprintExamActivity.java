@@ -80,9 +80,9 @@ public class TiKuSprintExamActivity extends BaseActivity<ActivityTikuSprintExamB
         titleView.setTextColor(UIUtils.getColor(R.color.white));
         // Any subject other than 1, including 0, gets the subject-four title.
         if(subject == 1) {
-            titleView.setText("科一日常练习");
+            titleView.setText("科一临考冲刺");
         } else {
-            titleView.setText("科四日常练习");
+            titleView.setText("科四临考冲刺");
         }
 
         // The status bar is made transparent, and the title and back icon are white to show over
