@@ -17,6 +17,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +57,8 @@ public abstract class AppTest {
         Jzvd.CURRENT_JZVD = null;
         // The view-model factory keeps the first test's application (view models would start screens from it).
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // The gallery's double-tap guard keeps the last tap's time of an earlier test (whose clock ran further).
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @After

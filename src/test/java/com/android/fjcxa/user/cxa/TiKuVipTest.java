@@ -46,14 +46,12 @@ import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenes
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuMockExam.TiKuMockExamActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuSprintExam.TiKuSprintExamActivity;
-import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipLoadWebView.TiKuVipLoadWebViewActivity;
 import com.android.fjcxa.user.cxa.utils.EnumType;
 import com.android.fjcxa.user.cxa.utils.TimeUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +70,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -320,7 +319,7 @@ public class TiKuVipTest extends AppTest {
         assertEquals("申请退款提交成功", ShadowToast.getTextOfLatestToast());
         returnTo(records);
         await(() -> rows(records).getChildCount() == 1);
-        assertEquals(2, all(rows(records).getChildAt(0), RecyclerView.class, new java.util.ArrayList<>()).get(0).getAdapter().getItemCount());
+        assertEquals(2, all(rows(records).getChildAt(0), RecyclerView.class, new ArrayList<>()).get(0).getAdapter().getItemCount());
 
         // one application at a time
         click(withText(records, "申请退款"));
@@ -470,14 +469,14 @@ public class TiKuVipTest extends AppTest {
     /** The list on the screen, or on its current tab (the wrong list's pages). */
     private static RecyclerView rows(Activity screen) {
         View root = screen.getWindow().getDecorView();
-        java.util.List<ViewPager> pagers = all(root, ViewPager.class, new java.util.ArrayList<>());
+        List<ViewPager> pagers = all(root, ViewPager.class, new ArrayList<>());
         if (!pagers.isEmpty()) {
             root = ((FragmentPagerAdapter) pagers.get(0).getAdapter()).getItem(pagers.get(0).getCurrentItem()).getView();
         }
-        return all(root, RecyclerView.class, new java.util.ArrayList<>()).get(0);
+        return all(root, RecyclerView.class, new ArrayList<>()).get(0);
     }
 
-    private static <T extends View> java.util.List<T> all(View root, Class<T> type, java.util.List<T> into) {
+    private static <T extends View> List<T> all(View root, Class<T> type, List<T> into) {
         if (type.isInstance(root)) {
             into.add(type.cast(root));
         }
@@ -517,6 +516,8 @@ public class TiKuVipTest extends AppTest {
         ActivityTikuPageQuestion2Binding b = binding(player);
         for (int i = 0; i < b.viewpager.getAdapter().getCount(); i++) {
             b.viewpager.setCurrentItem(i);
+            // the page has its rights before the answer (they decide how a practice answer is recorded)
+            await(() -> page(player).userModelData != null);
             answer(player, question(player).rightAnswer);
         }
         pace();
@@ -539,7 +540,6 @@ public class TiKuVipTest extends AppTest {
 
     /** Taps the add tile of a picture grid and hands the placeholder pictures back as the gallery's pick. */
     private static void pick(Activity screen, RecyclerView grid, String... placeholders) throws Exception {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1000, grid.getMeasuredHeight());
         click(grid.getChildAt(grid.getChildCount() - 1));
@@ -624,7 +624,7 @@ public class TiKuVipTest extends AppTest {
     /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
     private static void answer(Activity player, String letters) {
         View view = pageView(player);
-        RecyclerView options = all(view, RecyclerView.class, new java.util.ArrayList<>()).get(0);
+        RecyclerView options = all(view, RecyclerView.class, new ArrayList<>()).get(0);
         for (String letter : letters.split(",")) {
             click(options.getChildAt(letter.charAt(0) - 'A'));
         }
