@@ -16,6 +16,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.fjcxa.user.cxa.R;
 import com.android.fjcxa.user.cxa.bean.BeanLoginInfo;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
+import com.android.fjcxa.user.cxa.ui.crossSchool.CrossSchoolHomeFragment;
+import com.android.fjcxa.user.cxa.ui.crossSchool.Api.NetworksCrossSchool;
+import com.android.fjcxa.user.cxa.ui.home2.Api.NetworksHome;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.utils.JsonUtils;
@@ -36,6 +39,8 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class Main3Activity extends BaseActivity<ActivityMain3Binding, Main3ViewModel> {
@@ -250,6 +255,25 @@ public class Main3Activity extends BaseActivity<ActivityMain3Binding, Main3ViewM
 
             @Override
             public void onTabReselect(int position) {
+            }
+        });
+        // A student in cross-school mode sees the cross-school page on the home tab.
+        NetworksCrossSchool.requestStudentIsCrossSchoolNet(viewModel, new NetworksHome.RequestBlock() {
+            @Override
+            public void success(BaseResponse response) {
+                if (!Boolean.TRUE.equals(response.content)) return;
+                mViewPager.setAdapter(null);
+                getSupportFragmentManager().beginTransaction().remove(mFragments.get(0)).commitNow();
+                mFragments.set(0, new CrossSchoolHomeFragment());
+                mViewPager.setAdapter(new MyViewPagerAdapter(getSupportFragmentManager(), mFragments, mTitles));
+            }
+
+            @Override
+            public void failure() {
+            }
+
+            @Override
+            public void failureThrowable(ResponseThrowable throwable) {
             }
         });
     }

@@ -19,27 +19,12 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class CrossSchoolListViewModel extends BaseViewModel {
+public class CrossSchoolListViewModel extends CSListFragmentViewModel {
 
 
 
 
-    public MutableLiveData<List<BeanCoachRecordModel>> beanModelData = new MutableLiveData<List<BeanCoachRecordModel>>();
-
-
-    public MutableLiveData<Boolean> isEmpty = new MutableLiveData();
-    public MutableLiveData<Boolean> netMiss = new MutableLiveData();
-
-    public MutableLiveData<Integer> page = new MutableLiveData();
-    public MutableLiveData<Integer> size = new MutableLiveData();
-
-
-
-    //ObservableList实现了 RecyclerView Adapter 需要的 DataSetObservable () , 当数据变化时，它会通知Adapter数据已经改变
-//可以在 adapter bindings 配置
-    public final ObservableList<CrossSchoolListItemViewModel> observableList = new ObservableArrayList<>();
-
-    public final ItemBinding<CrossSchoolListItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_cross_school_list);
+    // The rows (item_cross_school_list binds CSListItemViewModel), isEmpty, netMiss, page and size are CSListFragmentViewModel's.
     public UIChangeObservable uc = new UIChangeObservable();
 
 
@@ -49,13 +34,8 @@ public class CrossSchoolListViewModel extends BaseViewModel {
 
 
     public void requestData() {
-        // Clearing first keeps the list at exactly 10 rows however many times this runs.
-        observableList.clear();
-        for (int i = 0; i < 10; i++) {
-            // Rows are built with a null model, so the row layout must not dereference model.
-            CrossSchoolListItemViewModel itemViewModel = new CrossSchoolListItemViewModel(CrossSchoolListViewModel.this, null);
-            observableList.add(itemViewModel);
-        }
+        // The 科二 cross-school sites.
+        requestData(false);
     }
 
     /**

@@ -70,6 +70,8 @@ public class CSMarkSchoolViewModel extends BaseViewModel {
                 // Unchecked cast; content is expected to be a BeanCSMarkDetail.
                 BeanCSMarkDetail bean = (BeanCSMarkDetail) response.content;
                 model.setValue(bean);
+                // The picture shown (qualification) is the one the big-image viewer opens.
+                pictureStr.set(bean.qualification);
 
             }
 
