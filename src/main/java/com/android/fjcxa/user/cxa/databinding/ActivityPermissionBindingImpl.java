@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.fjcxa.user.cxa.R;
 
 /**
- * The permission page. Nothing is bound: PermissionViewModel exposes no command here.
+ * The permission page: its button asks for the permissions (PermissionViewModel.requestPermissClick).
  */
 public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
 
@@ -26,17 +26,21 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +99,8 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
         }
         com.android.fjcxa.user.cxa.ui.permission.PermissionViewModel viewModel = mViewModel;
 
-        // nothing is bound in this layout
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel == null ? null : viewModel.requestPermissClick, false);
+        }
     }
 }

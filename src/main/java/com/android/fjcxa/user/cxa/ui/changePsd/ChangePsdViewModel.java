@@ -92,6 +92,7 @@ public class ChangePsdViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("mobile", phone.getValue());
         map.put("type", "3");
+        map.put("check", "0");
         RetrofitClient.getInstance().create(ApiService.class).sendCode(map)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -18,6 +18,6 @@ public class PermissionViewModel extends BaseViewModel {
         public SingleLiveEvent requestPermiss = new SingleLiveEvent<>();
     }
 
-    // For the page's button (activity_permission binds no command yet).
+    // The page's button.
     public BindingCommand requestPermissClick = new BindingCommand(() -> uc.requestPermiss.call());
 }
