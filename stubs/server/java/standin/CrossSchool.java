@@ -14,7 +14,8 @@ import static standin.StandInServer.FAIL;
  * Part of the backend stand-in, area P2-I: the cross-school module (crossSiteApp/*). State: the
  * "crossSchool" section of the seed: the students in cross-school mode, the training sites of
  * other schools (subjects, teaching types, position, pictures, coaches and cars), their registered
- * schools, the coaches and the cars. Picture names are served under the resources host.
+ * schools, the coaches and the cars. Picture names are served under the resources host. Also the
+ * study module's question list (X/tiku: a page of a licence's chapter, as JSON text).
  */
 final class CrossSchool {
     private static final String BASE = "/dt-school-fj/officeClient/auth/crossSiteApp";
@@ -88,6 +89,7 @@ final class CrossSchool {
             school.addProperty("qualification", pictures(host, school.get("qualification").getAsString()));
             return school;
         });
+        s.route("POST", "/X/tiku", c -> tikuList(d, c));
         s.route("POST", BASE + "/Detail", c -> {
             JsonObject body = body(c);
             if (!body.has("coachIds") && !body.has("vehicleIds")) {
@@ -98,6 +100,26 @@ final class CrossSchool {
             lists.add("vehicleList", listed(d, "vehicles", body, "vehicleIds", "photo", host));
             return lists;
         });
+    }
+
+    /** The study module's question list: one page (psize, pageid from 1) of a licence's chapter, as JSON text. */
+    private static String tikuList(JsonObject d, StandInServer.Call c) {
+        for (String k : new String[]{"licence_id", "chapter_id", "psize", "pageid"}) {
+            if (c.param(k) == null || !c.param(k).matches("\\d+") || (!k.endsWith("_id") && c.intParam(k) < 1)) {
+                throw new StandInServer.Refusal(FAIL, "参数有误: " + k);
+            }
+        }
+        List<JsonElement> chapter = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("studyQuestions")) {
+            JsonObject q = e.getAsJsonObject();
+            if (q.get("licenceId").getAsInt() == c.intParam("licence_id") && q.get("chapterId").getAsInt() == c.intParam("chapter_id")) {
+                chapter.add(q);
+            }
+        }
+        int size = c.intParam("psize");
+        JsonArray page = new JsonArray();
+        chapter.subList(Math.min((c.intParam("pageid") - 1) * size, chapter.size()), Math.min(c.intParam("pageid") * size, chapter.size())).forEach(page::add);
+        return page.toString();
     }
 
     private static JsonObject body(StandInServer.Call c) {

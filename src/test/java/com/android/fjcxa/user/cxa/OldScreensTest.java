@@ -18,8 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityChangePsdBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityErrorOrCollectBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.ui.about.AboutActivity;
 import com.android.fjcxa.user.cxa.ui.about.agree.AgreeActivity;
@@ -32,6 +34,8 @@ import com.android.fjcxa.user.cxa.ui.mine.MineActivity;
 import com.android.fjcxa.user.cxa.ui.permission.PermissionActivity;
 import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
 import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
+import com.android.fjcxa.user.cxa.ui.study.errorOrCollect.ErrorOrCollectActivity;
+import com.android.fjcxa.user.cxa.ui.study.sequentialStudy.SequentialActivity;
 import com.android.fjcxa.user.cxa.ui.topic.TopicActivity;
 
 import org.junit.Test;
@@ -201,6 +205,26 @@ public class OldScreensTest extends AppTest {
         PermissionActivity granted = open(PermissionActivity.class, new Intent());
         click(labelled(granted, "开启权限"));
         await(granted::isFinishing);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void studyModuleClearsTheErrorOrCollectedListAndLoadsItsQuestionList() {
+        loggedIn();
+        ErrorOrCollectActivity lists = open(ErrorOrCollectActivity.class, new Intent());
+        selectTab(((ActivityErrorOrCollectBinding) binding(lists)).tabTitle, 1);
+        click(labelled(lists, "清空"));
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertEquals("请确认是否清空所有收藏题目？", ((TextView) pop.findViewById(R.id.tvTitleTip)).getText().toString());
+        click(pop.findViewById(R.id.tv_save));
+        assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(pop.isShowing());
+
+        // the sequential page's question list (licence 1, chapter 1, 10 a page): nothing to complain of
+        SequentialActivity sequential = open(SequentialActivity.class, new Intent());
+        ShadowToast.reset();
+        ((ActivitySequentialBinding) binding(sequential)).getViewModel().requestData();
+        CrossSchoolTest.settle();
         assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -11,6 +11,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit service for study screens. requestCurItems uses the same path as
@@ -28,8 +29,8 @@ public interface ApiService_study {
      * 模拟考试 题库
      */
 
-    @POST(" https://video.drivedu.com.cn/X/tiku")
-    Observable<BaseResponse<String>> requestTikuList(@Path("licence_id") Integer licenceId, @Path("chapter_id") Integer chapterId, @Path("psize") Integer psize, @Path("pageid") Integer pageid);
+    @POST("X/tiku")
+    Observable<BaseResponse<String>> requestTikuList(@Query("licence_id") Integer licenceId, @Query("chapter_id") Integer chapterId, @Query("psize") Integer psize, @Query("pageid") Integer pageid);
 
 
 
