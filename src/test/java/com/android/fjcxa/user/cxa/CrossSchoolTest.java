@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import com.android.fjcxa.user.cxa.ui.crossSchool.crossSchoolDetail.CrossSchoolDe
 import com.android.fjcxa.user.cxa.ui.crossSchool.crossSchoolKe3Detail.CrossSchoolKe3DetailActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.crossSchoolList.CrossSchoolListActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csAllCoachList.CSCoachListActivity;
+import com.android.fjcxa.user.cxa.ui.crossSchool.csBookList.CSBookActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csMarkSchool.CSMarkSchoolActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csSearchAddress.CSSearchAddressListActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
@@ -91,8 +93,12 @@ public class CrossSchoolTest extends AppTest {
 
     /** The clickable view that shows this label (the label or the row around it). */
     static View labelled(Activity screen, String label) {
+        return labelled(screen.findViewById(android.R.id.content), label);
+    }
+
+    static View labelled(View root, String label) {
         ArrayList<View> found = new ArrayList<>();
-        screen.findViewById(android.R.id.content).findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         View view = found.get(0);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -128,6 +134,9 @@ public class CrossSchoolTest extends AppTest {
         Activity detail = started(main);
         assertTrue(detail instanceof CrossSchoolKe3DetailActivity);
         await(() -> texts(detail).contains("龙文道路训练点"));
+        // a site's book button opens the booking screen
+        click(labelled(row(list(home.viewpagerKe2, 0), 0), "预约"));
+        assertEquals(CSBookActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // the location row opens the place search
         click(home.locationContentView);
         assertTrue(started(main) instanceof CSSearchAddressListActivity);
@@ -169,6 +178,9 @@ public class CrossSchoolTest extends AppTest {
         await(() -> texts(cars).contains("闽E·A1234学"));
         assertTrue(texts(cars).contains("闽E·A5678学"));
 
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(((ActivityCrossSchoolDetailBinding) binding(detail)).btnResetSign2);
+        assertEquals("tel:0596-2100001", shadowOf(detail.getApplication()).getNextStartedActivity().getDataString());
         // no AMap app here: the app says so instead of navigating
         click(labelled(detail, "导航"));
         assertEquals("没有安装高德地图，请先下载再使用", ShadowToast.getTextOfLatestToast());

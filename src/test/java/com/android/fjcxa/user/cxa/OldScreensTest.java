@@ -15,20 +15,30 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandAllTypeBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandDetailBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangePsdBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityCsBookBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityErrorOrCollectBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandAllTypeListBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentCsBookListBinding;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.ui.about.AboutActivity;
 import com.android.fjcxa.user.cxa.ui.about.agree.AgreeActivity;
 import com.android.fjcxa.user.cxa.ui.changePsd.ChangeActivity;
 import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
+import com.android.fjcxa.user.cxa.ui.crossSchool.csBookList.CSBookActivity;
 import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Activity;
+import com.android.fjcxa.user.cxa.ui.home2.beforehandAllType.BeforehandAllTypeActivity;
+import com.android.fjcxa.user.cxa.ui.home2.beforehandSuccessful.BeforehandSuccessfulActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandList.BeforehandActivity;
 import com.android.fjcxa.user.cxa.ui.mine.MineActivity;
 import com.android.fjcxa.user.cxa.ui.permission.PermissionActivity;
@@ -102,23 +112,13 @@ public class OldScreensTest extends AppTest {
         ActivityHome2Binding b = binding(home);
         selectTab(b.tabTitle, 3);
         Fragment subject4 = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 3);
-        click(labelledIn(subject4, "章节练习"));
+        click(labelled(subject4.getView(), "章节练习"));
         Intent chapters = shadowOf(home).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), chapters.getComponent().getClassName());
         assertEquals(4, chapters.getIntExtra("subject", 0));
         assertEquals(0, chapters.getIntExtra("type", -1));
-        click(labelledIn(subject4, "题库练习"));
+        click(labelled(subject4.getView(), "题库练习"));
         assertEquals(4, shadowOf(home).getNextStartedActivity().getIntExtra("subject", 0));
-    }
-
-    static android.view.View labelledIn(Fragment page, String label) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        page.getView().findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
-        android.view.View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        return view;
     }
 
     @Test
@@ -184,9 +184,7 @@ public class OldScreensTest extends AppTest {
         await(() -> texts(again).contains("最新版本v1.1.0"));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null));
         click(labelled(again, "最新版本v1.1.0"));
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null));
-        Dialog pop = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.btn_upgrade) != null).findFirst().get();
-        assertEquals("新版本1.1.0", ((TextView) pop.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("新版本1.1.0", ((TextView) ((android.view.View) popup(R.id.btn_upgrade).getParent()).findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
@@ -226,5 +224,67 @@ public class OldScreensTest extends AppTest {
         ((ActivitySequentialBinding) binding(sequential)).getViewModel().requestData();
         CrossSchoolTest.settle();
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void oldBookingFlowBooksACoachsSlotOnTheChosenDay() {
+        loggedIn();
+        BeforehandAllTypeActivity book = open(BeforehandAllTypeActivity.class, new Intent());
+        ActivityBeforehandAllTypeBinding b = binding(book);
+        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 4);
+        assertTrue(texts(book).contains("倒车入库") && texts(book).contains("福州驾校(仓山训练场)"));
+        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
+        RecyclerView coaches = ((FragmentBeforehandAllTypeListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
+        await(() -> coaches.getAdapter().getItemCount() == 1);
+        assertTrue(texts(CrossSchoolTest.row(coaches, 0)).contains("王教练"));
+        bookFirstFreeSlot(book, coaches);
+    }
+
+    @Test
+    public void crossSchoolBookingListsTheCoachesPerItemAndBooksThroughTheOldDetail() {
+        loggedIn();
+        // The cross-school home opens this screen after storing the licence class it lists (科二 = 1).
+        SPUtils.getInstance().put("selectC1C2", 1);
+        CSBookActivity book = open(CSBookActivity.class, new Intent());
+        ActivityCsBookBinding b = binding(book);
+        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 4);
+        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
+        RecyclerView coaches = ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
+        await(() -> coaches.getAdapter() != null && coaches.getAdapter().getItemCount() > 0);
+        assertTrue(texts(CrossSchoolTest.row(coaches, 0)).contains("王教练"));
+        bookFirstFreeSlot(book, coaches);
+    }
+
+    /** Opens the first coach's plans, picks the free slot of the second day (its first is booked already) and books it. */
+    private void bookFirstFreeSlot(Activity from, RecyclerView coaches) {
+        click(labelled(CrossSchoolTest.row(coaches, 0), "查看详情"));
+        Activity detail = started(from);
+        idleFor(500);
+        ActivityBeforehandDetailBinding d = binding(detail);
+        click(d.weekDayContent2);
+        await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() > 0);
+        assertTrue(texts(CrossSchoolTest.row(d.rcv, 0)).contains("已预约"));
+        click(labelled(CrossSchoolTest.row(d.rcv, 1), "剩余名额："));
+        click(d.btnSelectd);
+        click(labelled(detail, "确定"));
+        assertEquals("请先阅读并同意《预约练车规则》\n再确认预约", ShadowToast.getTextOfLatestToast());
+        click(d.btnSelectd);
+        click(labelled(detail, "确定"));
+        click(popup(R.id.btnSure));
+        await(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(BeforehandSuccessfulActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, server.state("bookings").getAsJsonObject("students").getAsJsonObject("501").getAsJsonArray("bookings").asList().stream()
+                .filter(e -> e.getAsJsonObject().get("id").getAsInt() >= 7014).count());
+    }
+
+    /** The view of a showing popup. */
+    static android.view.View popup(int id) {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(id) != null));
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().get().findViewById(id);
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 }
