@@ -146,6 +146,8 @@ public class StandInServer {
     }
 
     public StandInServer start(int port) throws IOException {
+        // The app sends a drawn signature (Base64 PNG) as a query parameter: allow long request lines.
+        System.setProperty("sun.net.httpserver.maxReqHeaderSize", "8000000");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.createContext("/files/", this::serveFile);
@@ -168,6 +170,16 @@ public class StandInServer {
     /** The SMS code last sent to this phone (what the person reads off the message). */
     public String smsCodeFor(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** Test only: whether the schools show the new question bank (isAppShow 1), else 继续学习 opens the face-checked study. */
+    public void setNewQuestionBank(int isAppShow) {
+        seed.getAsJsonObject("home").getAsJsonObject("schools").entrySet().forEach(e -> e.getValue().getAsJsonObject().addProperty("isAppShow", isAppShow));
+    }
+
+    /** Test only: the school's video-study switch (config/videoStudySwitch, studyTime/query/continue). */
+    public void setVideoStudySwitch(int settingValue) {
+        seed.getAsJsonObject("onlineStudy").getAsJsonObject("videoStudySwitch").addProperty("settingValue", settingValue);
     }
 
     /** Test only (no route does this): grants paid question-bank rights of a type (1 newest, 2 choiceness, 3 housekeeper) for subject "1", "4" or "1,4". */
