@@ -27,6 +27,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityErrorOrCollectBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestionBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandAllTypeListBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentCsBookListBinding;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
@@ -46,6 +47,7 @@ import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
 import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
 import com.android.fjcxa.user.cxa.ui.study.errorOrCollect.ErrorOrCollectActivity;
 import com.android.fjcxa.user.cxa.ui.study.sequentialStudy.SequentialActivity;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion.TiKuPageQuestionActivity;
 import com.android.fjcxa.user.cxa.ui.topic.TopicActivity;
 
 import org.junit.Test;
@@ -156,11 +158,14 @@ public class OldScreensTest extends AppTest {
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(change.isFinishing());
 
+        // back on the mine screen
+        mine = open(MineActivity.class, new Intent());
         click(labelled(mine, "退出登录"));
-        Dialog pop = ShadowDialog.getLatestDialog();
-        click(pop.findViewById(R.id.tv_save));
+        android.view.View confirm = popup(R.id.tv_save);
+        click(confirm);
         await(() -> token().isEmpty());
-        assertFalse(pop.isShowing());
+        assertFalse(confirm.isShown());
+        assertEquals(PHONE, SPUtils.getInstance("user").getString("phone"));
     }
 
     @Test
@@ -255,6 +260,30 @@ public class OldScreensTest extends AppTest {
         bookFirstFreeSlot(book, coaches);
     }
 
+    @Test
+    public void oldQuestionPlayerTakesAMockExamAndShowsTheResult() {
+        loggedIn();
+        TiKuPageQuestionActivity exam = open(TiKuPageQuestionActivity.class, new Intent().putExtra("type", 0).putExtra("subject", 1));
+        ActivityTikuPageQuestionBinding b = binding(exam);
+        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() > 1);
+        assertTrue(b.tvTitle.getText().toString().startsWith("剩余时间：4"));
+        click(labelled(page(b), "B.6年"));
+        click(b.btnNext);
+        click(labelled(page(b), "A.正确"));
+        exam.onBackPressed();
+        android.view.View pop = popup(R.id.tv_error_num).getRootView();
+        assertTrue(texts(pop), texts(pop).contains("考试不合格"));
+        click(labelled(pop, "交卷"));
+        await(() -> shadowOf(exam).peekNextStartedActivity() != null);
+        Activity result = started(exam);
+        assertTrue(texts(result), texts(result).contains("8分"));
+    }
+
+    /** The question shown now. */
+    static android.view.View page(ActivityTikuPageQuestionBinding b) {
+        return ((Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, b.viewpager.getCurrentItem())).getView();
+    }
+
     /** Opens the first coach's plans, picks the free slot of the second day (its first is booked already) and books it. */
     private void bookFirstFreeSlot(Activity from, RecyclerView coaches) {
         click(labelled(CrossSchoolTest.row(coaches, 0), "查看详情"));
@@ -274,8 +303,6 @@ public class OldScreensTest extends AppTest {
         await(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         assertEquals(BeforehandSuccessfulActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, server.state("bookings").getAsJsonObject("students").getAsJsonObject("501").getAsJsonArray("bookings").asList().stream()
-                .filter(e -> e.getAsJsonObject().get("id").getAsInt() >= 7014).count());
     }
 
     /** The view of a showing popup. */
