@@ -25,11 +25,13 @@ import com.android.fjcxa.user.cxa.databinding.ActivityChangePsdBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityCsBookBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityErrorOrCollectBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMain2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestionBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandAllTypeListBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentCsBookListBinding;
+import com.android.fjcxa.user.cxa.ui.Main2Activity;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.ui.about.AboutActivity;
 import com.android.fjcxa.user.cxa.ui.about.agree.AgreeActivity;
@@ -37,7 +39,9 @@ import com.android.fjcxa.user.cxa.ui.changePsd.ChangeActivity;
 import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csBookList.CSBookActivity;
 import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
+import com.android.fjcxa.user.cxa.ui.drivingCourse2.DrivingCourseList2Activity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Activity;
+import com.android.fjcxa.user.cxa.ui.home2.calendarTest.CalendarTestActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandAllType.BeforehandAllTypeActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandSuccessful.BeforehandSuccessfulActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandList.BeforehandActivity;
@@ -49,6 +53,8 @@ import com.android.fjcxa.user.cxa.ui.study.errorOrCollect.ErrorOrCollectActivity
 import com.android.fjcxa.user.cxa.ui.study.sequentialStudy.SequentialActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion.TiKuPageQuestionActivity;
 import com.android.fjcxa.user.cxa.ui.topic.TopicActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,6 +102,9 @@ public class OldScreensTest extends AppTest {
         assertEquals(SimulatorListActivity.class.getName(), practice.getComponent().getClassName());
         assertEquals(1, practice.getIntExtra("type", 0));
         assertEquals(2, practice.getIntExtra("subject", 0));
+        Intent simulator = tap(main, "模拟器学习");
+        assertEquals(SimulatorListActivity.class.getName(), simulator.getComponent().getClassName());
+        assertEquals(0, simulator.getIntExtra("type", -1));
         selectTab(((ActivityMainBinding) binding(main)).tl4, 0);
         assertEquals(ClassListActivity.class.getName(), tap(main, "上课签到").getComponent().getClassName());
         assertEquals(MineActivity.class.getName(), tap(main, "个人信息").getComponent().getClassName());
@@ -121,6 +130,20 @@ public class OldScreensTest extends AppTest {
         assertEquals(0, chapters.getIntExtra("type", -1));
         click(labelled(subject4.getView(), "题库练习"));
         assertEquals(4, shadowOf(home).getNextStartedActivity().getIntExtra("subject", 0));
+    }
+
+    @Test
+    public void testScreensOpen() {
+        loggedIn();
+        CalendarTestActivity calendar = open(CalendarTestActivity.class, new Intent());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertTrue(texts(calendar).contains(today.getYear() + "年" + today.getMonthValue() + "月"));
+        ArrayList<android.view.View> next = new ArrayList<>();
+        calendar.findViewById(android.R.id.content).findViewsWithText(next, "下个月", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(next.get(0));
+        assertEquals("点击下个月", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ActivityMain2Binding) binding(open(Main2Activity.class, new Intent()))).tbHome.getTabCount());
+        assertTrue(texts(open(DrivingCourseList2Activity.class, new Intent())).contains("测试表格上下滑动效果"));
     }
 
     @Test
