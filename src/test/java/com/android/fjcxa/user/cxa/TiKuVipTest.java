@@ -26,6 +26,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundCommitBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundRecordListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuCollectListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuHousekeeperInfoBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
@@ -214,6 +215,9 @@ public class TiKuVipTest extends AppTest {
 
     @Test
     public void trainingVideosPlayAndStudyTimeGoesThroughTheFaceCheck() {
+        subjectHome(1);
+        // the home page has found the student's registration (study time can be recorded)
+        await(() -> SPUtils.getInstance().getBoolean("studentIsRecordKey"));
         click(withText(subjectHome(1), "日常练习"));
         Activity hub = next(main);
         click(withText(hub, "视频讲解"));
@@ -265,8 +269,7 @@ public class TiKuVipTest extends AppTest {
     @Test
     public void refundWaitsForEveryTaskAndNeedsBothPhotos() throws Exception {
         server.grantRights("10001", 3, "4");
-        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
-        Activity butler = next(main);
+        Activity butler = housekeeper();
         await(() -> texts(butler).contains("未完成"));
         click(withText(butler, "申请退款"));
         click(popup().findViewById(R.id.tv_ok));
@@ -279,7 +282,7 @@ public class TiKuVipTest extends AppTest {
         await(() -> texts(butler).contains("|已完成|"));
         click(withText(butler, "去练习"));
         Activity choiceness = next(butler);
-        await(() -> texts(choiceness).contains("|10|0|0|"));
+        await(() -> texts(choiceness).contains("|10|0|0|") && !((ActivityTikuChoicenessTrainingBinding) binding(choiceness)).getViewModel().expireDateObs.getValue().isEmpty());
         click(withText(choiceness, "开始练习"));
         click(popup().findViewById(R.id.btnContinue));
         answerAll(next(choiceness));
@@ -385,8 +388,7 @@ public class TiKuVipTest extends AppTest {
         choiceness.finish();
         returnTo(main);
 
-        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
-        Activity butler = next(main);
+        Activity butler = housekeeper();
         ActivityTikuHousekeeperInfoBinding hb = binding(butler);
         await(() -> "198/1".equals(hb.labVipPriceBottom.getText().toString()));
         click(hb.btnOpenVip);
@@ -403,8 +405,7 @@ public class TiKuVipTest extends AppTest {
     @Test
     public void housekeeperTasksWaitForTheExamDate() {
         server.grantRights("10001", 3, "4");
-        click(((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectHome(4))).imgHousekeeperGif);
-        Activity butler = next(main);
+        Activity butler = housekeeper();
         await(() -> texts(butler).contains("最快5天备考，请设置考试日期|未完成|"));
         assertTrue(texts(butler).contains("精选题已练 0/10 题"));
         click(withText(butler, "去练习"));
@@ -509,6 +510,14 @@ public class TiKuVipTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** Opens the exam housekeeper from subject 4's home page, once the page knows the rights. */
+    private Activity housekeeper() {
+        FragmentHome2Km1TikuBinding b = DataBindingUtil.getBinding(subjectHome(4));
+        await(() -> b.getViewModel().userRightsModel != null);
+        click(b.imgHousekeeperGif);
+        return next(main);
     }
 
     /** Answers every question of the player rightly, page by page; an exam then ends with its result, which is closed. */
