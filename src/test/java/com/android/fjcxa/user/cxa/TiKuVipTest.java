@@ -53,6 +53,8 @@ import com.android.fjcxa.user.cxa.utils.TimeUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -168,6 +170,13 @@ public class TiKuVipTest extends AppTest {
         Activity list = next(main);
         await(() -> rows(list).getChildCount() == 2);
         assertTrue(texts(list).startsWith("2|科四错题复习|未确认|已确认|"));
+        // pulled up at the end of the list: there is no next page
+        SmartRefreshLayout more = (SmartRefreshLayout) rows(list).getParent().getParent();
+        assertTrue(more.autoLoadMore());
+        View footer = all(more, ClassicsFooter.class, new ArrayList<>()).get(0);
+        await(() -> footer.getVisibility() == View.GONE);
+        assertFalse(more.autoLoadMore());
+        assertEquals(2, rows(list).getChildCount());
         click(rows(list).getChildAt(1));
         Activity one = next(list);
         assertEquals(first, question(one).id);

@@ -42,11 +42,12 @@ public class TiKuCollectListActivity extends BaseActivity<ActivityTikuCollectLis
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the first. It re-requests the current page: page 1
-        // clears and refills the list, while a later page appends its records again.
+        // Runs on every resume, including the first. It reloads from page 1, which clears and
+        // refills the list, so a question uncollected meanwhile is no longer listed.
         if (viewModel.page.getValue() == null) {
             return;
         }
+        viewModel.page.setValue(1);
         viewModel.requestData(viewModel.subject,viewModel.page.getValue());
     }
 

@@ -61,8 +61,9 @@ public class TiKuWrongListFragment extends BaseFragment<FragmentWrongListBinding
     public void onResume() {
         super.onResume();
 
-        // The null branch falls back to page 1. Otherwise resume requests the page last reached,
-        // and only page 1 clears the list first.
+        // Resume reloads from page 1, which clears the list first, so a question confirmed or
+        // removed meanwhile is no longer listed here.
+        viewModel.page.setValue(1);
         if (viewModel.page.getValue() == null) {
             viewModel.requestTiKuWrongListNetwork(pageType, subject, 1);
         }
