@@ -146,7 +146,7 @@ final class Bookings {
                 throw new StandInServer.Refusal(FAIL, "请选择评分");
             }
             String url = c.param("url") == null ? "" : c.param("url");
-            for (String path : url.split(",")) {
+            for (String path : url.split("[,\\s]+")) {
                 if (!path.isEmpty() && !s.files.containsKey(path)) {
                     throw new StandInServer.Refusal(FAIL, "图片不存在: " + path);
                 }

@@ -305,7 +305,7 @@ public final class Mine2 {
     /** Stored paths are relative to the resources host; replies carry whole URLs. */
     private static String fullUrls(StandInServer s, String paths) {
         List<String> urls = new ArrayList<>();
-        for (String p : paths.split(",")) {
+        for (String p : paths.split("[,\\s]+")) {
             if (!p.isEmpty()) {
                 urls.add(p.startsWith("http") ? p : s.seed.get("resourcesHost").getAsString() + p);
             }

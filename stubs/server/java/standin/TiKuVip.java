@@ -487,8 +487,8 @@ final class TiKuVip {
         if (e == null || e.isJsonNull() || e.getAsString().trim().isEmpty()) {
             throw new StandInServer.Refusal(FAIL, missing);
         }
-        for (String path : e.getAsString().split(",")) {
-            if (path.isEmpty() || !s.files.containsKey(path)) {
+        for (String path : e.getAsString().trim().split("[,\\s]+")) {
+            if (!s.files.containsKey(path)) {
                 throw new StandInServer.Refusal(FAIL, "照片未上传: " + path);
             }
         }

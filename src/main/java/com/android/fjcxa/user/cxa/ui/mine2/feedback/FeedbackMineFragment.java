@@ -212,14 +212,13 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
                     if (arrStr.contains(",")) {
                         String[] parts = arrStr.split(",");
                         parts[position] = "";
-                        // 使用逗号拼接其余的链接
+                        // 使用空格拼接数组
                         StringBuilder builder = new StringBuilder();
                         for (int i = 0; i < parts.length; i++) {
-                            if (parts[i].isEmpty()) continue;
-                            if (builder.length() > 0) {
-                                builder.append(",");
-                            }
                             builder.append(parts[i]);
+                            if (i < parts.length - 1) {
+                                builder.append(" ");
+                            }
                         }
                         feedbackImgArrStr = new StringBuffer(builder.toString()) ;
                     }else{
