@@ -17,11 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandDetailBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityCrossSchoolDetailBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityCrossSchoolListBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityCsBookBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityCsCoachListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandListBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentCrossHomeBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentCsBookListBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentCsListBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.CrossSchoolHomeFragment;
@@ -33,7 +38,10 @@ import com.android.fjcxa.user.cxa.ui.crossSchool.csBookList.CSBookActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csMarkSchool.CSMarkSchoolActivity;
 import com.android.fjcxa.user.cxa.ui.crossSchool.csSearchAddress.CSSearchAddressListActivity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
+import com.android.fjcxa.user.cxa.ui.home2.beforehandSuccessful.BeforehandSuccessfulActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
+import com.android.fjcxa.user.cxa.widget.MyViewPagerAdapter;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
@@ -134,12 +142,43 @@ public class CrossSchoolTest extends AppTest {
         Activity detail = started(main);
         assertTrue(detail instanceof CrossSchoolKe3DetailActivity);
         await(() -> texts(detail).contains("龙文道路训练点"));
-        // a site's book button opens the booking screen
-        click(labelled(row(list(home.viewpagerKe2, 0), 0), "预约"));
-        assertEquals(CSBookActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // the location row opens the place search
         click(home.locationContentView);
         assertTrue(started(main) instanceof CSSearchAddressListActivity);
+
+        // back on 科二 (the home stores its licence class), a site's book button opens the booking screen
+        click(((ViewGroup) home.segmentTab.getChildAt(0)).getChildAt(0));
+        click(labelled(row(list(home.viewpagerKe2, 0), 0), "预约"));
+        CSBookActivity book = (CSBookActivity) started(main);
+        ActivityCsBookBinding b = binding(book);
+        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 2);
+        // the campus picker's first row (仓山训练场) lists its coaches; one's detail books a slot there
+        click(b.tvShowSchool);
+        click(OldScreensTest.popup(R.id.tv_finish));
+        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
+        RecyclerView coaches = ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
+        await(() -> coaches.getAdapter().getItemCount() == 1 && texts(row(coaches, 0)).contains("王教练"));
+        click(labelled(row(coaches, 0), "查看详情"));
+        Activity plans = started(book);
+        ActivityBeforehandDetailBinding d = binding(plans);
+        OldScreensTest.idleFor(500);
+        await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 3);
+        click(labelled(row(d.rcv, 0), "剩余名额："));
+        click(labelled(plans, "确定"));
+        click(OldScreensTest.popup(R.id.btnSure));
+        await(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> shadowOf(plans).peekNextStartedActivity() != null);
+        Activity done = started(plans);
+        assertTrue(done instanceof BeforehandSuccessfulActivity);
+        click(labelled(done, "我的预约"));
+        Activity bookings = started(done);
+        ActivityBeforehandBinding list = binding(bookings);
+        RecyclerView mine = ((FragmentBeforehandListBinding) DataBindingUtil.getBinding(((MyViewPagerAdapter) list.viewpager.getAdapter()).getItem(0).requireView())).rcv;
+        String booked = texts(row(mine, 0));
+        assertTrue(booked, booked.contains("王教练") && booked.contains("08:00 - 10:00") && booked.contains("待签到"));
+        JsonObject plan = server.state("bookings").getAsJsonArray("plans").get(0).getAsJsonObject();
+        assertEquals(9001, plan.get("id").getAsInt());
+        assertEquals(0, plan.get("remaining").getAsInt());
     }
 
     @Test

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandAllTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandDetailBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangePsdBinding;
-import com.android.fjcxa.user.cxa.databinding.ActivityCsBookBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityErrorOrCollectBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain2Binding;
@@ -30,14 +29,12 @@ import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestionBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandAllTypeListBinding;
-import com.android.fjcxa.user.cxa.databinding.FragmentCsBookListBinding;
 import com.android.fjcxa.user.cxa.ui.Main2Activity;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.ui.about.AboutActivity;
 import com.android.fjcxa.user.cxa.ui.about.agree.AgreeActivity;
 import com.android.fjcxa.user.cxa.ui.changePsd.ChangeActivity;
 import com.android.fjcxa.user.cxa.ui.classList.ClassListActivity;
-import com.android.fjcxa.user.cxa.ui.crossSchool.csBookList.CSBookActivity;
 import com.android.fjcxa.user.cxa.ui.face.FaceActivity;
 import com.android.fjcxa.user.cxa.ui.drivingCourse2.DrivingCourseList2Activity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Activity;
@@ -264,21 +261,6 @@ public class OldScreensTest extends AppTest {
         Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
         RecyclerView coaches = ((FragmentBeforehandAllTypeListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
         await(() -> coaches.getAdapter().getItemCount() == 1);
-        assertTrue(texts(CrossSchoolTest.row(coaches, 0)).contains("王教练"));
-        bookFirstFreeSlot(book, coaches);
-    }
-
-    @Test
-    public void crossSchoolBookingListsTheCoachesPerItemAndBooksThroughTheOldDetail() {
-        loggedIn();
-        // The cross-school home opens this screen after storing the licence class it lists (科二 = 1).
-        SPUtils.getInstance().put("selectC1C2", 1);
-        CSBookActivity book = open(CSBookActivity.class, new Intent());
-        ActivityCsBookBinding b = binding(book);
-        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 4);
-        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
-        RecyclerView coaches = ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
-        await(() -> coaches.getAdapter() != null && coaches.getAdapter().getItemCount() > 0);
         assertTrue(texts(CrossSchoolTest.row(coaches, 0)).contains("王教练"));
         bookFirstFreeSlot(book, coaches);
     }

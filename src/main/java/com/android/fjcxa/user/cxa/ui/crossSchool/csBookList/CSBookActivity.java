@@ -133,6 +133,10 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
         viewModel.studentItemsModelData.observe(this, new Observer<List<BeanStudentItemsModel>>() {
             @Override
             public void onChanged(List<BeanStudentItemsModel> beanStudentItemsModels) {
+                mTitleArr.clear();
+                mTitleItemIndexArr.clear();
+                mFragments.clear();
+                mTabEntities.clear();
                 //处理科目数据
                 for (BeanStudentItemsModel tempBaseBean : beanStudentItemsModels) {
                     // Names and ids are added in step, so mTitleArr.get(i) and
@@ -432,6 +436,7 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
         // The saved plan date lives only as long as this screen. Removing it here keeps later
         // screens from reading the last chosen day.
         SPUtils.getInstance().remove("selectPlanDateStrKey");
+        SPUtils.getInstance().remove("curSelectSchoolId2");
     }
 
     //选中预约开始日期
@@ -513,7 +518,7 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
                         Log.i("0404 ", "tvSubmit onClick：");
                         // The id is saved and broadcast before the picker closes. The subject tabs
                         // are then requested again for the chosen site.
-                        SPUtils.getInstance().put("curSelectSchoolId", curSelectSchoolId.intValue());
+                        SPUtils.getInstance().put("curSelectSchoolId2", curSelectSchoolId.intValue());
                         //发送 选中驾校Id
                         Messenger.getDefault().send(curSelectSchoolId, "token_pop_onClickSelectSchool");
                         //顶部名称展示

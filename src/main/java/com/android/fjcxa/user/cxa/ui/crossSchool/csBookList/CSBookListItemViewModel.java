@@ -25,8 +25,8 @@ public class CSBookListItemViewModel extends ItemViewModel<CSBookListFragmentVie
      */
     public BindingCommand onClickItem = new BindingCommand(() -> {
         if (null != model.get()) {
-            // The detail screen starts first. The model follows 400 ms later on a Messenger token,
-            // and a receiver registered after that point misses it.
+            // The detail screen starts first. The model follows 200 ms later on a Messenger token,
+            // before the screen's first plan request; a receiver registered after that point misses it.
             viewModel.startActivity(BeforehandAllTypeDetailActivity.class);
             // Handler() binds to the looper of the calling thread, which is the main thread for a
             // click.
@@ -36,7 +36,7 @@ public class CSBookListItemViewModel extends ItemViewModel<CSBookListFragmentVie
                 public void run() {
                     Messenger.getDefault().send(model.get(), "token_beforehandAllTypeListItemViewModel_modelValue");
                 }
-            }, 400);
+            }, 200);
         }
     });
 

@@ -505,6 +505,7 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
         super.onDestroy();
         // Removes the persisted plan date so it does not outlive this screen.
         SPUtils.getInstance().remove("selectPlanDateStrKey");
+        SPUtils.getInstance().remove("curSelectSchoolId2");
     }
 
     /**
@@ -707,7 +708,7 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
                                 // The chosen id is kept in the default preferences and broadcast.
                                 // Reloading the items then rebuilds the tabs through
                                 // studentItemsModelData.
-                                SPUtils.getInstance().put("curSelectSchoolId",curSelectSchoolId.intValue());
+                                SPUtils.getInstance().put("curSelectSchoolId2",curSelectSchoolId.intValue());
                                 Messenger.getDefault().send(curSelectSchoolId, "token_pop_onClickSelectSchool");
                                 binding.tvShowSchool.setText(schoolNameTv.getText());
                                 viewModel.requestUserCurItemData(curSelectSchoolId);

@@ -24,8 +24,9 @@ public class BeforehandAllTypeListItemViewModel  extends ItemViewModel<Beforehan
     //点击事件
     public BindingCommand onClickItem = new BindingCommand<>(() -> {
         if (model.get() != null) {
-            // The screen is started first. The model is sent 400 ms later so the new screen has
-            // time to register for the token. The send happens only once and is not repeated.
+            // The screen is started first. The model is sent 200 ms later so the new screen has
+            // registered for the token, and before its first plan request (200 ms after it starts).
+            // The send happens only once and is not repeated.
             viewModel.startActivity(BeforehandAllTypeDetailActivity.class);
             // The Handler uses the looper of the thread running the click, which is the main
             // thread.
@@ -35,7 +36,7 @@ public class BeforehandAllTypeListItemViewModel  extends ItemViewModel<Beforehan
                 public void run() {
                     Messenger.getDefault().send(model.get(), "token_beforehandAllTypeListItemViewModel_modelValue");
                 }
-            }, 400);
+            }, 200);
         }
     });
 
