@@ -146,9 +146,8 @@ public class CrossSchoolTest extends AppTest {
         click(home.locationContentView);
         assertTrue(started(main) instanceof CSSearchAddressListActivity);
 
-        // back on 科二 (the home stores its licence class), a site's book button opens the booking screen
-        click(((ViewGroup) home.segmentTab.getChildAt(0)).getChildAt(0));
-        click(labelled(row(list(home.viewpagerKe2, 0), 0), "预约"));
+        // a site's book button opens the booking screen (for the student's licence class C1, not the 科三 tab's 2)
+        click(labelled(row(ke3, 0), "预约"));
         CSBookActivity book = (CSBookActivity) started(main);
         ActivityCsBookBinding b = binding(book);
         await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 2);

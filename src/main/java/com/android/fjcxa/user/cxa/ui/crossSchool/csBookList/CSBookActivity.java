@@ -669,5 +669,7 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
 
 
     private void initSegmentUI() {
+        // As the old booking screen does for a C1 student: the licence class its lists ask for.
+        SPUtils.getInstance().put("selectC1C2", 1);
     }
 }
