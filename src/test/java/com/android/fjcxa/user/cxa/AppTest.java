@@ -3,6 +3,7 @@ package com.android.fjcxa.user.cxa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,8 +12,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.fjcxa.user.cxa.bean.BeanApp;
 import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
@@ -24,14 +28,23 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import cn.jzvd.Jzvd;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.StandInServer;
@@ -42,12 +55,14 @@ public abstract class AppTest {
     protected static final String PHONE = "13800138000";
     protected static final String PASSWORD = "abc12345";
 
+    /** The app's calls (work started at once on RxJava's io scheduler) that have not finished yet. */
+    private static final Queue<Disposable> CALLS = new ConcurrentLinkedQueue<>();
+
     protected StandInServer server;
 
     @Before
     public void startServer() throws Exception {
-        // Screens of earlier tests are never destroyed here, so their view models would still get
-        // the app's Messenger messages: start each test with none registered.
+        // Start each test with no view model registered for the app's Messenger messages.
         Field registrations = Messenger.class.getDeclaredField("mRegistrations");
         registrations.setAccessible(true);
         ((List<?>) registrations.get(Messenger.getDefault())).clear();
@@ -59,10 +74,58 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         // The gallery's double-tap guard keeps the last tap's time of an earlier test (whose clock ran further).
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        // The app-wide state (the last location fix) starts afresh, as in a new process.
+        MyAPP.appModel = new BeanApp();
+        // Counts the app's calls, so that a test can wait for their replies (settle).
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        Disposable task = worker.schedule(run, delay, unit);
+                        if (delay <= 0) {
+                            CALLS.add(task);
+                        }
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        });
     }
 
+    /**
+     * Robolectric never destroys the screens a test built: their view models would go on listening
+     * (RxBus) and their calls would answer into the next test. Close them once the calls are back.
+     */
     @After
     public void stopServer() {
+        settle();
+        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
+        for (Activity screen; (screen = AppManager.getAppManager().currentActivity()) != null; AppManager.getAppManager().removeActivity(screen)) {
+            Lifecycle.State state = screen instanceof LifecycleOwner ? ((LifecycleOwner) screen).getLifecycle().getCurrentState() : Lifecycle.State.CREATED;
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                instrumentation.callActivityOnPause(screen);
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                ReflectionHelpers.callInstanceMethod(screen, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop()"));
+            }
+            if (!screen.isDestroyed()) {
+                instrumentation.callActivityOnDestroy(screen);
+            }
+        }
+        settle();
         server.stop();
     }
 
@@ -82,9 +145,38 @@ public abstract class AppTest {
         }
     }
 
-    /** Clicks as a person does: one click a second (bound clicks drop repeats within 1 s). */
+    /**
+     * Lets the app's calls come back and handles their replies, until they start no more calls. The
+     * screen's clock stands still meanwhile (as on a fast network): the main looper runs only once
+     * the replies are there.
+     */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            CALLS.removeIf(Disposable::isDisposed);
+            if (CALLS.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                CALLS.removeIf(Disposable::isDisposed);
+                if (CALLS.isEmpty()) {
+                    return;
+                }
+            } else if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app's calls");
+            } else {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    /** Clicks as a person does: one click a second (bound clicks drop repeats within 1 s), on what the screen shows once its replies have come. */
     protected static void click(View view) {
+        settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        settle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -117,7 +209,7 @@ public abstract class AppTest {
         return (Main3Activity) started(login);
     }
 
-    /** Builds the screen that {@code from} started next (in the order it started them), as the system would. */
+    /** Builds the screen that {@code from} started next (in the order it started them), as the system would, once its replies have come. */
     protected static Activity started(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
@@ -125,7 +217,7 @@ public abstract class AppTest {
         }
         try {
             Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             return screen;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

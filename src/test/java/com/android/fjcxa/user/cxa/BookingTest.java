@@ -465,12 +465,13 @@ public class BookingTest extends AppTest {
         return opened == null ? null : open(opened).get();
     }
 
-    /** Builds the screen the intent names, as the system does, and lets its first half second run. */
+    /** Builds the screen the intent names, as the system does, and lets its first half second run and its replies come. */
     private static ActivityController<? extends Activity> open(Intent intent) {
         try {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             idle(500);
+            settle();
             return c;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -93,12 +93,6 @@ public class CrossSchoolTest extends AppTest {
         return list.getChildAt(i);
     }
 
-    /** Lets the replies that are on their way arrive (about a second). */
-    static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        await(() -> System.currentTimeMillis() > end);
-    }
-
     /** The clickable view that shows this label (the label or the row around it). */
     static View labelled(Activity screen, String label) {
         return labelled(screen.findViewById(android.R.id.content), label);

@@ -360,10 +360,7 @@ public class Mine2Test extends AppTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         await(() -> Mine2.uploads(server) == before + placeholders.length);
         // The server has stored them; the replies still travel to the app's main looper.
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
     }
 
     private static View find(View root, Predicate<View> match) {

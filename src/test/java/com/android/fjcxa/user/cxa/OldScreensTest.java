@@ -247,7 +247,7 @@ public class OldScreensTest extends AppTest {
         SequentialActivity sequential = open(SequentialActivity.class, new Intent());
         ShadowToast.reset();
         ((ActivitySequentialBinding) binding(sequential)).getViewModel().requestData();
-        CrossSchoolTest.settle();
+        settle();
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
@@ -296,6 +296,7 @@ public class OldScreensTest extends AppTest {
         idleFor(500);
         ActivityBeforehandDetailBinding d = binding(detail);
         click(d.weekDayContent2);
+        settle();
         await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() > 0);
         assertTrue(texts(CrossSchoolTest.row(d.rcv, 0)).contains("已预约"));
         click(labelled(CrossSchoolTest.row(d.rcv, 1), "剩余名额："));

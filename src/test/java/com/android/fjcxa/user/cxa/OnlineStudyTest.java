@@ -322,7 +322,7 @@ public class OnlineStudyTest extends AppTest {
         try {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             controllers.put(controller.get(), controller);
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             return (T) controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

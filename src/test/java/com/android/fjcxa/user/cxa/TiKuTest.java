@@ -82,7 +82,6 @@ public class TiKuTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(1, b.viewpager.getCurrentItem());
         assertEquals(1, (int) b.getViewModel().rightNumObs.getValue());
-        pace();
         click(b.ivBack);
         assertTrue(player.isFinishing());
         returnTo(hub);
@@ -164,7 +163,6 @@ public class TiKuTest extends AppTest {
         assertTrue(texts(player).contains("科四精选练习"));
         assertTrue(texts(player).contains("/10"));
         answer(player, wrong(question(player)));
-        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
         returnTo(hub);
         await(() -> texts(hub).contains("|9|1|1|100%|"));
@@ -190,7 +188,6 @@ public class TiKuTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         answer(player, question(player).rightAnswer);
         assertEquals(2, (int) ((ActivityTikuPageQuestion2Binding) binding(player)).getViewModel().rightNumObs.getValue());
-        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
         click(withText(subjectHome(4), "易错巩固"));
         await(() -> "暂无易错巩固题目".equals(ShadowToast.getTextOfLatestToast()));
@@ -385,16 +382,7 @@ public class TiKuTest extends AppTest {
     private void returnTo(Activity screen) {
         controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
         controllers.get(screen).pause().stop().restart().resume();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** A person's pause after answering: the app sends each answer's record without waiting for it. */
-    private static void pace() {
-        try {
-            Thread.sleep(500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        settle();
     }
 
     /** The screen that {@code from} starts next, once its call has come back. */
@@ -404,7 +392,7 @@ public class TiKuTest extends AppTest {
         try {
             ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             controllers.put(c.get(), c);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            settle();
             return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -104,7 +104,6 @@ public class TiKuVipTest extends AppTest {
         answer(player, question(player).rightAnswer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         answer(player, wrong(question(player)));
-        pace();
         click(b.labBack);
         click(popup().findViewById(R.id.btnOk));
         await(() -> popup().findViewById(R.id.btnContinue) == null);
@@ -140,7 +139,6 @@ public class TiKuVipTest extends AppTest {
         click(((ActivityTikuMockExamBinding) binding(hub)).startBtn);
         Activity player = next(hub);
         answer(player, question(player).rightAnswer);
-        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).labBack);
         click(popup().findViewById(R.id.btnOk));
         await(() -> popup().findViewById(R.id.btnContinue) == null);
@@ -160,10 +158,9 @@ public class TiKuVipTest extends AppTest {
         Activity player = next(main);
         answer(player, wrong(question(player)));
         int first = question(player).id;
-        pace();
+        settle();
         ((ActivityTikuPageQuestion2Binding) binding(player)).viewpager.setCurrentItem(1);
         answer(player, wrong(question(player)));
-        pace();
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
 
         click(withText(subjectHome(4), "错题本"));
@@ -360,6 +357,7 @@ public class TiKuVipTest extends AppTest {
         click(vb.btnOpenVip);
         assertEquals("38", ((TextView) popup().findViewById(R.id.labPriceVip)).getText().toString());
         click(popup().findViewById(R.id.wxSelectedView));
+        ShadowToast.reset();
         click(popup().findViewById(R.id.btnSure));
         await(() -> "未安装微信，无法使用".equals(ShadowToast.getTextOfLatestToast()));
         click(vb.btnOpenVip);
@@ -402,6 +400,7 @@ public class TiKuVipTest extends AppTest {
         await(() -> "198/1".equals(hb.labVipPriceBottom.getText().toString()));
         click(hb.btnOpenVip);
         click(popup().findViewById(R.id.wxSelectedView));
+        ShadowToast.reset();
         click(popup().findViewById(R.id.btnSure));
         await(() -> "未安装微信，无法使用".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(butler.isFinishing());
@@ -538,7 +537,7 @@ public class TiKuVipTest extends AppTest {
             await(() -> page(player).userModelData != null);
             answer(player, question(player).rightAnswer);
         }
-        pace();
+        settle();
         if (b.getViewModel().topicSourceType == EnumType.TkSourceType.TkSourceTypeMockExam
                 || b.getViewModel().topicSourceType == EnumType.TkSourceType.TkSourceTypeSprintExam) {
             await(() -> ShadowDialog.getLatestDialog().isShowing() && popup().findViewById(R.id.btnContinue) == null);
@@ -547,7 +546,7 @@ public class TiKuVipTest extends AppTest {
             click(b.ivBack);
         }
         await(player::isFinishing);
-        pace();
+        settle();
     }
 
     /** Takes the picture on the face screen; the screen closes once the server accepted it. */
@@ -587,16 +586,7 @@ public class TiKuVipTest extends AppTest {
     private void returnTo(Activity screen) {
         controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
         controllers.get(screen).pause().stop().restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A person's pause after answering: the app sends each answer's record without waiting for it. */
-    private static void pace() {
-        try {
-            Thread.sleep(500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        settle();
     }
 
     /** The screen that {@code from} starts next, once its call has come back. */
@@ -608,7 +598,7 @@ public class TiKuVipTest extends AppTest {
         try {
             ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             controllers.put(c.get(), c);
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
