@@ -50,9 +50,6 @@ import com.android.fjcxa.user.cxa.ui.home2.beforehandBuHao.BeforehandBuHaoActivi
 import com.android.fjcxa.user.cxa.ui.home2.beforehandSuccessful.BeforehandSuccessfulActivity;
 import com.android.fjcxa.user.cxa.ui.home2.bookCoachNew.BookCoachListActivity;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -443,17 +440,7 @@ public class BookingTest extends AppTest {
 
     /** Points the camera at a QR code of the text from the home tab's scan icon; the screen the result opens, if any. */
     private Activity scan(FragmentActivity main, String text) throws Exception {
-        File picture = File.createTempFile("frame", ".png");
-        picture.deleteOnExit();
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
-            }
-        }
-        ImageIO.write(image, "png", picture);
-        System.setProperty("camera.frame", picture.getPath());
+        camera(text);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(main, "扫一扫");
         Intent request = next();

@@ -62,16 +62,6 @@ public class HomeTest extends AppTest {
         return DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(index).getView());
     }
 
-    /** The texts a screen part shows, each followed by "|". */
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) sb.append(((TextView) view).getText()).append('|');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     private static String tabs(CommonTabLayout tabs) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) sb.append(tabs.getTitleView(i).getText()).append(' ');

@@ -303,17 +303,6 @@ public class Mine2Test extends AppTest {
         view.layout(0, 0, 1000, view.getMeasuredHeight());
     }
 
-    private static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        find(root, v -> {
-            if (v instanceof TextView && v.isShown()) {
-                out.append(((TextView) v).getText()).append('|');
-            }
-            return false;
-        });
-        return out.toString();
-    }
-
     /** Picks in the open date picker: this many years after today, then confirms. */
     private static void confirmPicker(int yearsLater) {
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();

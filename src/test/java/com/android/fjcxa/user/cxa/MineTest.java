@@ -52,9 +52,6 @@ import com.android.fjcxa.user.cxa.ui.simulator.scan.ScanActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuHousekeeperState.TiKuHousekeeperStateActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
 import com.android.fjcxa.user.cxa.utils.EnumType;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
 import org.junit.Test;
@@ -65,7 +62,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -75,7 +71,6 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
-import javax.imageio.ImageIO;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -164,17 +159,7 @@ public class MineTest extends AppTest {
 
     /** Points the camera at a QR code of the text from the Mine tab's scan icon; true when the scanner read it. */
     private boolean scan(String text) throws Exception {
-        File picture = File.createTempFile("frame", ".png");
-        picture.deleteOnExit();
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
-            }
-        }
-        ImageIO.write(image, "png", picture);
-        System.setProperty("camera.frame", picture.getPath());
+        camera(text);
         try {
             click(bound(tab, 2));
             Intent request = shadowOf(main).getNextStartedActivityForResult().intent;

@@ -1,7 +1,6 @@
 package com.android.fjcxa.user.cxa;
 
 import static com.android.fjcxa.user.cxa.CrossSchoolTest.labelled;
-import static com.android.fjcxa.user.cxa.CrossSchoolTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -47,9 +47,6 @@ import com.android.fjcxa.user.cxa.ui.simulatorLearn.SimulatorLearnActivity;
 import com.android.fjcxa.user.cxa.ui.recording.detail.RecordingDetailActivity;
 import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -61,14 +58,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.UUID;
 
-import javax.imageio.ImageIO;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.Terminal;
@@ -327,21 +321,6 @@ public class StudyTest extends AppTest {
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
     }
 
-    /** Points the camera at a QR code of the text (a picture file named by camera.frame). */
-    static void camera(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        File f = File.createTempFile("frame", ".png");
-        f.deleteOnExit();
-        ImageIO.write(img, "png", f);
-        System.setProperty("camera.frame", f.getPath());
-    }
-
     /** Switches Bluetooth on with the terminal bonded. */
     static BluetoothDevice bonded(String name) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -486,33 +465,5 @@ public class StudyTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static String texts(View root) {
-        StringBuilder sb = new StringBuilder();
-        if (root instanceof TextView && root.isShown()) {
-            sb.append(((TextView) root).getText()).append('|');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }

@@ -457,21 +457,6 @@ public class TiKuTest extends AppTest {
         }
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The view showing this text, or the clickable view around it. */
     private static View withText(Object where, String text) {
         View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
@@ -491,20 +476,5 @@ public class TiKuTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** The texts shown, separated by "|". */
-    private static String texts(Object where) {
-        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
-        StringBuilder sb = new StringBuilder();
-        if (root instanceof TextView && root.isShown()) {
-            sb.append(((TextView) root).getText()).append('|');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }
