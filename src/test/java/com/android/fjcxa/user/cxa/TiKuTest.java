@@ -12,12 +12,10 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
@@ -31,21 +29,15 @@ import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2UavTikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.databinding.ItemSingleOption2Binding;
-import com.android.fjcxa.user.cxa.ui.Main3Activity;
-import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragmentVM;
 import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuUAVTiKuFragment;
-import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenessTrainingActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipChoicenessTraining.TiKuVipChoicenessTrainingActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipEverydayTraining.TiKuVipEverydayTrainingActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,9 +46,7 @@ import java.time.Duration;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-public class TiKuTest extends AppTest {
-    private Main3Activity main;
-    private final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.HashMap<>();
+public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void subjectHomeShowsProgressAndRegistration() {
@@ -347,62 +337,7 @@ public class TiKuTest extends AppTest {
         await(() -> texts(hub).contains("|1|1|100|"));
     }
 
-    /** Closes the screens as the system does, so their view models stop listening for messages. */
-    @After
-    public void closeScreens() {
-        controllers.values().forEach(ActivityController::destroy);
-    }
-
     // ---- helpers: the subject pages of the home tab, screens, popups, the question player ----
-
-    /** The home tab's question-bank page of the subject, once its progress has arrived. */
-    private View subjectHome(int subject) {
-        if (main == null) {
-            Activity login = logIn(PASSWORD);
-            await(login::isFinishing);
-            main = (Main3Activity) next(login);
-        }
-        await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
-        return subjectPage(subject).getView();
-    }
-
-    private Home2KeMuOneTiKuFragment subjectPage(int subject) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof Home2KeMuOneTiKuFragment && child.getView() != null && ((FragmentHome2Km1TikuBinding)
-                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
-                    return (Home2KeMuOneTiKuFragment) child;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
-    private void returnTo(Activity screen) {
-        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
-        controllers.get(screen).pause().stop().restart().resume();
-        settle();
-    }
-
-    /** The screen that {@code from} starts next, once its call has come back. */
-    private Activity next(Activity from) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            controllers.put(c.get(), c);
-            settle();
-            return c.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static View popup() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
 
     private Fragment uavPage(int subject) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -420,61 +355,10 @@ public class TiKuTest extends AppTest {
         return ((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(subjectPage(subject).getView())).getViewModel();
     }
 
-    /** Letters that answer the question wrongly. */
-    private static String wrong(TiKuPageItemModel q) {
-        return q.type == 3 ? "A,B,C,D" : q.rightAnswer.equals("A") ? "B" : "A";
-    }
-
     /** The picture beside an option of the current page (its resource). */
     private static int icon(Activity player, int option) {
         View row = find(pageView(player), RecyclerView.class).getChildAt(option);
         return shadowOf(((ItemSingleOption2Binding) DataBindingUtil.getBinding(row)).imgABCD.getDrawable()).getCreatedFromResId();
     }
 
-    private static View pageView(Activity player) {
-        ActivityTikuPageQuestion2Binding b = binding(player);
-        return ((FragmentStatePagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem()).getView();
-    }
-
-    /** The question on the player's current page. */
-    private static TiKuSingleChoiceVM2 page(Activity player) {
-        return ((FragmentTikuSingleChoice2Binding) DataBindingUtil.getBinding(pageView(player))).getViewModel();
-    }
-
-    private static TiKuPageItemModel question(Activity player) {
-        return page(player).modelObs.getValue();
-    }
-
-    /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
-    private static void answer(Activity player, String letters) {
-        View view = pageView(player);
-        RecyclerView options = find(view, RecyclerView.class);
-        for (String letter : letters.split(",")) {
-            click(options.getChildAt(letter.charAt(0) - 'A'));
-        }
-        if (question(player).type == 3 && question(player).myAnswer.length() < 2) {
-            click(withText(view, "确定答案"));
-        }
-    }
-
-    /** The view showing this text, or the clickable view around it. */
-    private static View withText(Object where, String text) {
-        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

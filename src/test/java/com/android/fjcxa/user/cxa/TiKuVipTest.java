@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,15 +35,10 @@ import com.android.fjcxa.user.cxa.databinding.ActivityTikuVideoDetailBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityVipChoicenessBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityVipEverydayBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
-import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
-import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.home2.Home2Fragment;
-import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
-import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuChoicenessTrainingVC.TiKuChoicenessTrainingActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuMockExam.TiKuMockExamActivity;
-import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuSprintExam.TiKuSprintExamActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipLoadWebView.TiKuVipLoadWebViewActivity;
 import com.android.fjcxa.user.cxa.utils.EnumType;
@@ -56,14 +49,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -72,15 +61,11 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-public class TiKuVipTest extends AppTest {
-    private Main3Activity main;
-    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void sprintExamNeedsTheHousekeeperAndEndsWithItsRecord() {
@@ -466,14 +451,7 @@ public class TiKuVipTest extends AppTest {
         await(() -> withText(home.getView(), "摩托车") != null && subjectPage(1) != null && subjectPage(4) != null);
     }
 
-    /** Closes the screens as the system does, so their view models stop listening for messages. */
-    @After
-    public void closeScreens() {
-        controllers.values().forEach(ActivityController::destroy);
-    }
-
     // ---- helpers ----
-
 
     /** The list on the screen, or on its current tab (the wrong list's pages). */
     private static RecyclerView rows(Activity screen) {
@@ -495,29 +473,6 @@ public class TiKuVipTest extends AppTest {
             }
         }
         return into;
-    }
-
-    /** The home tab's question-bank page of the subject, once its progress has arrived. */
-    private View subjectHome(int subject) {
-        if (main == null) {
-            Activity login = logIn(PASSWORD);
-            await(login::isFinishing);
-            main = (Main3Activity) next(login);
-        }
-        await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
-        return subjectPage(subject).getView();
-    }
-
-    private Home2KeMuOneTiKuFragment subjectPage(int subject) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof Home2KeMuOneTiKuFragment && child.getView() != null && ((FragmentHome2Km1TikuBinding)
-                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
-                    return (Home2KeMuOneTiKuFragment) child;
-                }
-            }
-        }
-        return null;
     }
 
     /** Opens the exam housekeeper from subject 4's home page, once the page knows the rights. */
@@ -582,83 +537,4 @@ public class TiKuVipTest extends AppTest {
         return TimeUtils.dateFormatTimeYyyyMMdd(day.getTime());
     }
 
-    /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
-    private void returnTo(Activity screen) {
-        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
-        controllers.get(screen).pause().stop().restart().resume();
-        settle();
-    }
-
-    /** The screen that {@code from} starts next, once its call has come back. */
-    private Activity next(Activity from) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        // screens that have closed are gone by then, as the system destroys them
-        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            controllers.put(c.get(), c);
-            settle();
-            return c.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static View popup() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** Letters that answer the question wrongly. */
-    private static String wrong(TiKuPageItemModel q) {
-        return q.type == 3 ? "A,B,C,D" : q.rightAnswer.equals("A") ? "B" : "A";
-    }
-
-    private static View pageView(Activity player) {
-        ActivityTikuPageQuestion2Binding b = binding(player);
-        return ((FragmentStatePagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem()).getView();
-    }
-
-    private static TiKuSingleChoiceVM2 page(Activity player) {
-        return ((FragmentTikuSingleChoice2Binding) DataBindingUtil.getBinding(pageView(player))).getViewModel();
-    }
-
-    /** The question on the player's current page. */
-    private static TiKuPageItemModel question(Activity player) {
-        return page(player).modelObs.getValue();
-    }
-
-    /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
-    private static void answer(Activity player, String letters) {
-        View view = pageView(player);
-        RecyclerView options = all(view, RecyclerView.class, new ArrayList<>()).get(0);
-        for (String letter : letters.split(",")) {
-            click(options.getChildAt(letter.charAt(0) - 'A'));
-        }
-        if (question(player).type == 3 && question(player).myAnswer.length() < 2) {
-            click(withText(view, "确定答案"));
-        }
-    }
-
-    /** The view showing this text, or the clickable view around it. */
-    private static View withText(Object where, String text) {
-        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -1,0 +1,145 @@
+package com.android.fjcxa.user.cxa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
+import com.android.fjcxa.user.cxa.ui.Main3Activity;
+import com.android.fjcxa.user.cxa.ui.home2.Home2KeMuOneTiKuFragment;
+import com.android.fjcxa.user.cxa.ui.tiku.Net.TiKuPageItemModel;
+import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion2.singleChoice.TiKuSingleChoiceVM2;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The question bank's tests (TiKuTest, TiKuVipTest): the home tab's subject pages, the screens they open and the question player. */
+public abstract class QuestionBankTest extends AppTest {
+    protected Main3Activity main;
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
+    /** Closes the screens as the system does, so their view models stop listening for messages. */
+    @After
+    public void closeScreens() {
+        controllers.values().forEach(ActivityController::destroy);
+    }
+
+    /** The home tab's question-bank page of the subject, once its progress has arrived. */
+    protected View subjectHome(int subject) {
+        if (main == null) {
+            Activity login = logIn(PASSWORD);
+            await(login::isFinishing);
+            main = (Main3Activity) next(login);
+        }
+        await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
+        return subjectPage(subject).getView();
+    }
+
+    protected Home2KeMuOneTiKuFragment subjectPage(int subject) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof Home2KeMuOneTiKuFragment && child.getView() != null && ((FragmentHome2Km1TikuBinding)
+                        DataBindingUtil.getBinding(child.getView())).getViewModel().subjectObs.getValue() == subject) {
+                    return (Home2KeMuOneTiKuFragment) child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
+    protected void returnTo(Activity screen) {
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        controllers.get(screen).pause().stop().restart().resume();
+        settle();
+    }
+
+    /** The screen that {@code from} starts next, once its call has come back. */
+    protected Activity next(Activity from) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        // screens that have closed are gone by then, as the system destroys them
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            controllers.put(c.get(), c);
+            settle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static View popup() {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Letters that answer the question wrongly. */
+    protected static String wrong(TiKuPageItemModel q) {
+        return q.type == 3 ? "A,B,C,D" : q.rightAnswer.equals("A") ? "B" : "A";
+    }
+
+    protected static View pageView(Activity player) {
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        return ((FragmentStatePagerAdapter) b.viewpager.getAdapter()).getItem(b.viewpager.getCurrentItem()).getView();
+    }
+
+    protected static TiKuSingleChoiceVM2 page(Activity player) {
+        return ((FragmentTikuSingleChoice2Binding) DataBindingUtil.getBinding(pageView(player))).getViewModel();
+    }
+
+    /** The question on the player's current page. */
+    protected static TiKuPageItemModel question(Activity player) {
+        return page(player).modelObs.getValue();
+    }
+
+    /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
+    protected static void answer(Activity player, String letters) {
+        View view = pageView(player);
+        RecyclerView options = find(view, RecyclerView.class);
+        for (String letter : letters.split(",")) {
+            click(options.getChildAt(letter.charAt(0) - 'A'));
+        }
+        if (question(player).type == 3 && question(player).myAnswer.length() < 2) {
+            click(withText(view, "确定答案"));
+        }
+    }
+
+    /** The view showing this text, or the clickable view around it. */
+    protected static View withText(Object where, String text) {
+        View root = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
