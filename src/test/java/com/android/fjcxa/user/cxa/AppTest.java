@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -19,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.fjcxa.user.cxa.bean.BeanApp;
 import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
@@ -185,8 +189,20 @@ public abstract class AppTest {
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         settle();
-        view.performClick();
+        inSight(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view into sight as a person does, and fails unless its window then shows it, with a size. */
+    protected static View inSight(View view) {
+        drawn(view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError("not in sight: " + view + (view instanceof TextView ? " " + ((TextView) view).getText() : ""));
+        }
+        return view;
     }
 
     @SuppressWarnings("unchecked")
@@ -204,7 +220,7 @@ public abstract class AppTest {
     /** Agrees to the terms, types phone and password and presses login. */
     protected static void submitLogin(Activity login, String phone, String password) {
         ActivityLoginBinding b = binding(login);
-        click(b.ivAgreePact);
+        click(b.ivAgreePact1);
         b.etPhonePsd.setText(phone);
         b.etPsdPsd.setText(password);
         click(b.btnLogin);
@@ -249,6 +265,48 @@ public abstract class AppTest {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Draws the view's window as the screen does after each frame: a pager's or list's smooth scroll
+     * moves only while its window is drawn, which Robolectric does not do by itself.
+     */
+    protected static void drawn(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        view.getRootView().draw(canvas);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.getRootView().draw(canvas);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the main screen's bottom tab (0 home, 1 mine) as a person does; returns the binding of the page it shows. */
+    protected static <T extends ViewDataBinding> T tab(Main3Activity main, int index) {
+        click(clickable(((ActivityMain3Binding) binding(main)).tl2.getTitleView(index)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        drawn(main.getWindow().getDecorView());
+        return DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(index).getView());
+    }
+
+    /** The view that takes a tap on {@code view}: itself, or the nearest view around it that listens for clicks. */
+    protected static View clickable(View view) {
+        return view.hasOnClickListeners() ? view : clickable((View) view.getParent());
+    }
+
+    /** The first view shown under root whose text (or content description) is {@code text}, or null. */
+    protected static View shown(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) || text.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first view of the type under root (root itself included). */

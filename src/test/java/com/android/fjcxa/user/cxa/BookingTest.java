@@ -57,7 +57,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,7 +67,6 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 /** Bookings from the home tab: 补号 scan, my bookings, cancel, call, remind, sign in/out, evaluate, book a coach. */
-@Config(qualifiers = "w411dp-h9000dp")
 public class BookingTest extends AppTest {
 
     /** A new process has no location fix yet (the runner keeps statics between tests). */

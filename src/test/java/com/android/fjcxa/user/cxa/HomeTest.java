@@ -27,7 +27,6 @@ import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
-import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandList.BeforehandActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.ui.mine2.mineHome.mineMsg.MineMsgActivity;
@@ -128,16 +127,6 @@ public class HomeTest extends AppTest {
     }
 
     /** The text view showing exactly this text. */
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** The popup showing the view with this id. */
     private static Dialog shownPopup(int id) {
@@ -173,23 +162,24 @@ public class HomeTest extends AppTest {
         Main3Activity main = mainScreen();
         FragmentHome2Binding home = page(main, 0);
         await(() -> texts(home.getRoot()).contains("|小车|"));
-        click(find(home.getRoot(), "小车"));
+        click(shown(home.getRoot(), "小车"));
         Activity select = started(main);
-        click(((ActivitySelectCarTypeBinding) binding(select)).carTypeContent5);
-        click(find(select.getWindow().getDecorView(), "确定"));
+        click(clickable(shown(select.getWindow().getDecorView(), "轻型牵引挂车")));
+        click(shown(select.getWindow().getDecorView(), "确定"));
         await(select::isFinishing);
         await(() -> tabs(home.tabTitle).equals("科四"));
         assertTrue(texts(home.getRoot()).contains("|轻型牵引挂车|"));
-        ActivityMine2Binding mine = page(main, 1);
+        ActivityMine2Binding mine = tab(main, 1);
         assertTrue(texts(mine.getRoot()).contains("|轻型牵引挂车|"));
         Main3Activity again = Robolectric.buildActivity(Main3Activity.class).setup().get();
         await(() -> tabs(((FragmentHome2Binding) page(again, 0)).tabTitle).equals("科四"));
 
-        click(find(home.getRoot(), "轻型牵引挂车"));
+        tab(main, 0);
+        click(shown(home.getRoot(), "轻型牵引挂车"));
         Activity uav = started(main);
-        click(((ActivitySelectCarTypeBinding) binding(uav)).carTypeContent6);
-        click(((ActivitySelectCarTypeBinding) binding(uav)).uavTypeContentView1);
-        click(find(uav.getWindow().getDecorView(), "确定"));
+        click(clickable(shown(uav.getWindow().getDecorView(), "多旋翼无人机")));
+        click(clickable(shown(uav.getWindow().getDecorView(), "视距内驾驶员")));
+        click(shown(uav.getWindow().getDecorView(), "确定"));
         await(() -> tabs(home.tabTitle).equals("视距内 超视距 教员"));
         assertTrue(texts(mine.getRoot()).contains("|多旋翼无人机|"));
     }
@@ -200,18 +190,18 @@ public class HomeTest extends AppTest {
         FragmentHome2Binding home = page(main, 0);
         click(home.imgTipMsg);
         assertEquals(MineMsgActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        click((View) find(home.getRoot(), "学习记录").getParent());
+        click(clickable(shown(home.getRoot(), "学习记录")));
         Intent records = shadowOf(main).getNextStartedActivity();
         assertEquals(RecordingActivity.class.getName(), records.getComponent().getClassName());
         assertEquals(0, records.getIntExtra("type", -1));
-        click((View) find(home.getRoot(), "学时查询").getParent());
+        click(clickable(shown(home.getRoot(), "学时查询")));
         assertEquals(2, shadowOf(main).getNextStartedActivity().getIntExtra("type", -1));
     }
 
     @Test
     public void mineTabShowsTheSummaryAndReloadsIt() {
         Main3Activity main = mainScreen();
-        ActivityMine2Binding mine = page(main, 1);
+        ActivityMine2Binding mine = tab(main, 1);
         await(() -> texts(mine.getRoot()).contains("|小李|13800138000|") && texts(mine.getRoot()).contains("|小车|"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> texts(mine.getRoot()).contains("|开通VIP|"));
@@ -220,7 +210,7 @@ public class HomeTest extends AppTest {
         Messenger.getDefault().sendNoMsg("token_updateUserInfo");
         await(() -> mine.tfName.getText().toString().equals("李同学"));
         server.grantRights("10001", 3, "1,4");
-        ActivityMine2Binding again = page(Robolectric.buildActivity(Main3Activity.class).setup().get(), 1);
+        ActivityMine2Binding again = tab(Robolectric.buildActivity(Main3Activity.class).setup().get(), 1);
         String until = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() + 365 * 86_400_000L));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> texts(again.getRoot()).contains("|" + until + "|"));
@@ -230,9 +220,9 @@ public class HomeTest extends AppTest {
     public void newerVersionIsShownOnTheMineTab() {
         server.raiseVersion("1.1.0", "1");
         Main3Activity main = mainScreen();
-        ActivityMine2Binding mine = page(main, 1);
+        ActivityMine2Binding mine = tab(main, 1);
         await(() -> texts(mine.getRoot()).contains("|v1.0.0(有新版本)|"));
-        click((View) find(mine.getRoot(), "当前版本").getParent());
+        click(clickable(shown(mine.getRoot(), "当前版本")));
         assertTrue(ShadowToast.showedToast("请退出App，然后重新进入App,根据升级提示操作"));
     }
 
@@ -290,13 +280,13 @@ public class HomeTest extends AppTest {
     @Test
     public void agreementAndPrivacyPagesOpenFromTheLoginScreen() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(find(login.getWindow().getDecorView(), "《用户协议》"));
+        click(shown(login.getWindow().getDecorView(), "《用户协议》"));
         Dialog pop = shownPopup(R.id.web);
         assertEquals("用户协议", ((TextView) pop.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("http://user.app-vendor.example/userAgreement.html", shadowOf((WebView) pop.findViewById(R.id.web)).getLastLoadedUrl());
         click(pop.findViewById(R.id.tv_ok));
         assertFalse(pop.isShowing());
-        click(find(login.getWindow().getDecorView(), "《隐私政策》"));
+        click(shown(login.getWindow().getDecorView(), "《隐私政策》"));
         assertEquals("http://user.app-vendor.example/privacyPolicy.html", shadowOf((WebView) shownPopup(R.id.web).findViewById(R.id.web)).getLastLoadedUrl());
     }
 

@@ -28,7 +28,7 @@ public class LoginTest extends AppTest {
     private void open() {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         b = binding(activity);
-        click(b.ivAgreePact);
+        click(b.ivAgreePact1);
     }
 
     private Intent nextStarted() {

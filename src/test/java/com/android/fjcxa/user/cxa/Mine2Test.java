@@ -284,10 +284,6 @@ public class Mine2Test extends AppTest {
         return DataBindingUtil.getBinding(f.getView());
     }
 
-    private static View clickable(View view) {
-        return view.hasOnClickListeners() ? view : clickable((View) view.getParent());
-    }
-
     private static FragmentApplicationExamListBinding subject(Activity exams, int subject) {
         for (Fragment f : ((FragmentActivity) exams).getSupportFragmentManager().getFragments()) {
             if (f instanceof ApplicationExamListFragment && ((ApplicationExamListFragment) f).subject == subject) {

@@ -57,7 +57,6 @@ import com.yuyh.library.imgsel.ui.ISListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -107,13 +106,6 @@ public class MineTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static View clickable(View v) {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 
     private static void idleFor(long ms) {
@@ -396,7 +388,6 @@ public class MineTest extends AppTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // every row is bound (on screen) before the stars are lit
     public void myCoachesWithStarsAndCall() {
         mineTab();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

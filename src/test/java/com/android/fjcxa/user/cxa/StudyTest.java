@@ -53,7 +53,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,8 +66,6 @@ import java.util.UUID;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import standin.Terminal;
 
-/** On a phone-sized screen (the default 470dp is too short for the record detail's photo grid). */
-@Config(qualifiers = "w360dp-h740dp")
 public class StudyTest extends AppTest {
 
     @Test
