@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.fjcxa.user.cxa.bean.BeanApp;
 import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
@@ -202,7 +203,35 @@ public abstract class AppTest {
         if (!view.isShown() || !view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError("not in sight: " + view + (view instanceof TextView ? " " + ((TextView) view).getText() : ""));
         }
+        View taker = taker(view.getRootView(), seen.centerX(), seen.centerY());
+        if (taker != null && taker != view && !isAncestor(taker, view) && !isAncestor(view, taker)) {
+            throw new AssertionError("covered by " + taker + ": " + view);
+        }
         return view;
+    }
+
+    /** The view that a tap at (x, y) of the window reaches: the top-most shown view there that takes clicks. */
+    private static View taker(View view, int x, int y) {
+        Rect area = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(area) || !area.contains(x, y)) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View taker = taker(((ViewGroup) view).getChildAt(i), x, y);
+            if (taker != null) {
+                return taker;
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    private static boolean isAncestor(View outer, View inner) {
+        for (Object p = inner.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == outer) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -226,8 +255,18 @@ public abstract class AppTest {
         click(b.btnLogin);
     }
 
-    /** Logs in with the seeded account and opens the main screen that the login screen starts. */
+    /** The main screen after {@link #firstRun()}, with the intro video closed as a person does. */
     protected static Main3Activity mainScreen() {
+        Main3Activity main = firstRun();
+        ViewDataBinding home = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
+        if (home instanceof FragmentHome2Binding && ((FragmentHome2Binding) home).closeBtn.isShown()) {
+            click(((FragmentHome2Binding) home).closeBtn);
+        }
+        return main;
+    }
+
+    /** Logs in with the seeded account and opens the main screen that the login screen starts: on this first run its home tab plays the intro video over the page. */
+    protected static Main3Activity firstRun() {
         LoginActivity login = logIn(PASSWORD);
         await(login::isFinishing);
         return (Main3Activity) started(login);

@@ -143,7 +143,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void introVideoPlaysOnFirstRunOnly() {
-        Main3Activity main = mainScreen();
+        Main3Activity main = firstRun();
         FragmentHome2Binding home = page(main, 0);
         await(() -> home.jzVideo.isShown());
         assertEquals("http://127.0.0.1:8099/files/intro.mp4", home.jzVideo.jzDataSource.getCurrentUrl());
