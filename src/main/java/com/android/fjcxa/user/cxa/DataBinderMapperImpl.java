@@ -178,6 +178,7 @@ import com.android.fjcxa.user.cxa.databinding.ItemServiceCenterBindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemSimulatorBindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemSingleOption2BindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemSingleOptionBindingImpl;
+import com.android.fjcxa.user.cxa.databinding.ItemStudySingleOptionBindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemTikeIconDetailListBindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemTikuAnswerCardListBindingImpl;
 import com.android.fjcxa.user.cxa.databinding.ItemTikuApplyRefundRecordDetailImgBindingImpl;
@@ -198,7 +199,7 @@ import java.util.List;
 
 /**
  * Maps this module's layouts to their binding classes. Three tables must agree for every layout:
- * INTERNAL_LAYOUT_ID_LOOKUP, which maps an R.layout id to a private number 1 to 183; the switch in
+ * INTERNAL_LAYOUT_ID_LOOKUP, which maps an R.layout id to a private number 1 to 184; the switch in
  * getDataBinder, which maps that number to the expected root tag and binding class; and
  * InnerLayoutIdLookup, which maps the tag back to the R.layout id. Adding, removing or renaming a
  * layout means editing all three together, plus the constant and the import. All tables are
@@ -213,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * see getDataBinder. They must be unique and positive. They are used only inside this class,
      * so renumbering is harmless as long as each put and its case name the same constant. They
      * follow the character order of the layout names: activities take 1 to 104, fragments 105 to
-     * 133 and items 134 to 183, and 104 + 29 + 50 = 183.
+     * 133 and items 134 to 184, and 104 + 29 + 51 = 184.
      */
     private static final int LAYOUT_ACTIVITYABOUT = 1;
 
@@ -600,49 +601,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMSINGLEOPTION2 = 170;
 
+    private static final int LAYOUT_ITEMSTUDYSINGLEOPTION = 171;
+
     /**
-     * The resource name is item_tike_icon_detail_list. It sorts before item_tiku at 172 because
+     * The resource name is item_tike_icon_detail_list. It sorts before item_tiku at 173 because
      * 'e' comes before 'u'. Tag and map key must use the same letters.
      */
-    private static final int LAYOUT_ITEMTIKEICONDETAILLIST = 171;
+    private static final int LAYOUT_ITEMTIKEICONDETAILLIST = 172;
 
-    private static final int LAYOUT_ITEMTIKU = 172;
+    private static final int LAYOUT_ITEMTIKU = 173;
 
-    private static final int LAYOUT_ITEMTIKUANSWERCARDLIST = 173;
+    private static final int LAYOUT_ITEMTIKUANSWERCARDLIST = 174;
 
-    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDDETAILIMG = 174;
+    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDDETAILIMG = 175;
 
-    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDLIST = 175;
+    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDLIST = 176;
 
-    private static final int LAYOUT_ITEMTIKUCOLLECTLIST = 176;
+    private static final int LAYOUT_ITEMTIKUCOLLECTLIST = 177;
 
-    private static final int LAYOUT_ITEMTIKUICONLIST = 177;
+    private static final int LAYOUT_ITEMTIKUICONLIST = 178;
 
-    private static final int LAYOUT_ITEMTIKUMULTIPLEOPTION = 178;
+    private static final int LAYOUT_ITEMTIKUMULTIPLEOPTION = 179;
 
     /**
      * The resource name is item_tiku_result_resport_list. The matching tag is
      * "layout/item_tiku_result_resport_list_0", and no other spelling is accepted.
      */
-    private static final int LAYOUT_ITEMTIKURESULTRESPORTLIST = 179;
+    private static final int LAYOUT_ITEMTIKURESULTRESPORTLIST = 180;
 
-    private static final int LAYOUT_ITEMTIKUSINGLEOPTION = 180;
+    private static final int LAYOUT_ITEMTIKUSINGLEOPTION = 181;
 
-    private static final int LAYOUT_ITEMTIKUSINGLEOPTION2 = 181;
+    private static final int LAYOUT_ITEMTIKUSINGLEOPTION2 = 182;
 
-    private static final int LAYOUT_ITEMTIKUVIDEOLIST = 182;
+    private static final int LAYOUT_ITEMTIKUVIDEOLIST = 183;
 
     /**
-     * The highest value, 183, equals the number of layouts and the capacity passed to both tables.
-     * A new layout appended after this one would take 184.
+     * The highest value, 184, equals the number of layouts and the capacity passed to both tables.
+     * A new layout appended after this one would take 185.
      */
-    private static final int LAYOUT_ITEMTIKUWRONGLIST = 183;
+    private static final int LAYOUT_ITEMTIKUWRONGLIST = 184;
 
     /**
-     * Keys are R.layout ids and values are the private numbers above. A capacity of 183 covers
+     * Keys are R.layout ids and values are the private numbers above. A capacity of 184 covers
      * every put in the static block below. The table is private and written only there.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
     static {
         // The order of these puts does not affect lookups, because SparseIntArray keeps its keys
@@ -818,6 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simulator, LAYOUT_ITEMSIMULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_option, LAYOUT_ITEMSINGLEOPTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_option2, LAYOUT_ITEMSINGLEOPTION2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_study_single_option, LAYOUT_ITEMSTUDYSINGLEOPTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tike_icon_detail_list, LAYOUT_ITEMTIKEICONDETAILLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku, LAYOUT_ITEMTIKU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku_answer_card_list, LAYOUT_ITEMTIKUANSWERCARDLIST);
@@ -830,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku_single_option, LAYOUT_ITEMTIKUSINGLEOPTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku_single_option2, LAYOUT_ITEMTIKUSINGLEOPTION2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku_video_list, LAYOUT_ITEMTIKUVIDEOLIST);
-        // The last of 183 puts, one per LAYOUT_ constant. A constant with no put here can never be
+        // The last of 184 puts, one per LAYOUT_ constant. A constant with no put here can never be
         // selected by getDataBinder.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tiku_wrong_list, LAYOUT_ITEMTIKUWRONGLIST);
     }
@@ -1912,6 +1916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_single_option2 is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ITEMSTUDYSINGLEOPTION: {
+                    if ("layout/item_study_single_option_0".equals(tag)) {
+                        return new ItemStudySingleOptionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_study_single_option is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITEMTIKEICONDETAILLIST: {
                     if ("layout/item_tike_icon_detail_list_0".equals(tag)) {
                         return new ItemTikeIconDetailListBindingImpl(component, view);
@@ -2041,7 +2051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // The first access to sKeys runs InnerLayoutIdLookup's static initializer. The 183-entry
+        // The first access to sKeys runs InnerLayoutIdLookup's static initializer. The 184-entry
         // map is therefore built when a tag lookup is first needed, not when this class loads.
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         // Returning tmpVal directly would unbox a null Integer and throw NullPointerException for
@@ -2108,12 +2118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static class InnerLayoutIdLookup {
         /**
-         * HashMap rounds a requested capacity of 183 up to a table of 256, the next power of two.
-         * At the default load factor 0.75 it resizes only past 192 entries, so the 183 puts below
-         * never rehash. Up to nine more layouts still fit before the first resize, and exceeding
+         * HashMap rounds a requested capacity of 184 up to a table of 256, the next power of two.
+         * At the default load factor 0.75 it resizes only past 192 entries, so the 184 puts below
+         * never rehash. Up to eight more layouts still fit before the first resize, and exceeding
          * that affects speed only, not results.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
 
         static {
             // Every key has the form "layout/" + resource name + "_0" and matches the literal in
@@ -2291,6 +2301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_simulator_0", com.android.fjcxa.user.cxa.R.layout.item_simulator);
             sKeys.put("layout/item_single_option_0", com.android.fjcxa.user.cxa.R.layout.item_single_option);
             sKeys.put("layout/item_single_option2_0", com.android.fjcxa.user.cxa.R.layout.item_single_option2);
+            sKeys.put("layout/item_study_single_option_0", com.android.fjcxa.user.cxa.R.layout.item_study_single_option);
             sKeys.put("layout/item_tike_icon_detail_list_0", com.android.fjcxa.user.cxa.R.layout.item_tike_icon_detail_list);
             sKeys.put("layout/item_tiku_0", com.android.fjcxa.user.cxa.R.layout.item_tiku);
             sKeys.put("layout/item_tiku_answer_card_list_0", com.android.fjcxa.user.cxa.R.layout.item_tiku_answer_card_list);
@@ -2303,7 +2314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_tiku_single_option_0", com.android.fjcxa.user.cxa.R.layout.item_tiku_single_option);
             sKeys.put("layout/item_tiku_single_option2_0", com.android.fjcxa.user.cxa.R.layout.item_tiku_single_option2);
             sKeys.put("layout/item_tiku_video_list_0", com.android.fjcxa.user.cxa.R.layout.item_tiku_video_list);
-            // Last of the 183 entries. The same 183 layouts appear in INTERNAL_LAYOUT_ID_LOOKUP
+            // Last of the 184 entries. The same 184 layouts appear in INTERNAL_LAYOUT_ID_LOOKUP
             // and in the switch, and the three lists must keep the same members.
             sKeys.put("layout/item_tiku_wrong_list_0", com.android.fjcxa.user.cxa.R.layout.item_tiku_wrong_list);
         }

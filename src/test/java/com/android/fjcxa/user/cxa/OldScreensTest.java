@@ -26,6 +26,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMain2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMainBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySequentialBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityStudyContentBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestionBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentBeforehandAllTypeListBinding;
 import com.android.fjcxa.user.cxa.ui.Main2Activity;
@@ -45,6 +46,7 @@ import com.android.fjcxa.user.cxa.ui.mine.MineActivity;
 import com.android.fjcxa.user.cxa.ui.permission.PermissionActivity;
 import com.android.fjcxa.user.cxa.ui.recording.RecordingActivity;
 import com.android.fjcxa.user.cxa.ui.simulator.SimulatorListActivity;
+import com.android.fjcxa.user.cxa.ui.study.StudyContentActivity;
 import com.android.fjcxa.user.cxa.ui.study.errorOrCollect.ErrorOrCollectActivity;
 import com.android.fjcxa.user.cxa.ui.study.sequentialStudy.SequentialActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion.TiKuPageQuestionActivity;
@@ -248,6 +250,18 @@ public class OldScreensTest extends AppTest {
         ((ActivitySequentialBinding) binding(sequential)).getViewModel().requestData();
         settle();
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void studyModuleSequentialPracticeRecordsAnAnswer() {
+        loggedIn();
+        StudyContentActivity study = open(StudyContentActivity.class, new Intent().putExtra("type", 1).putExtra("subject", 4));
+        android.view.View pages = ((ActivityStudyContentBinding) binding(study)).viewpager;
+        await(() -> shown(pages, "B.雾灯和危险报警闪光灯") != null);
+        click(clickable(shown(pages, "B.雾灯和危险报警闪光灯")));
+        settle();
+        assertEquals("B", server.state("onlineStudy").getAsJsonObject("students").getAsJsonObject("501")
+                .getAsJsonObject("answers").getAsJsonObject("order").get("4001").getAsString());
     }
 
     @Test

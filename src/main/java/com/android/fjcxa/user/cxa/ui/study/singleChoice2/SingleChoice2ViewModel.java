@@ -47,7 +47,7 @@ public class SingleChoice2ViewModel extends TopicViewModel {
 
     public final ObservableList<SOptionItem2ViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public final ItemBinding<SOptionItem2ViewModel> itemBinding = ItemBinding.of(2, R.layout.item_single_option2);
+    public final ItemBinding<SOptionItem2ViewModel> itemBinding = ItemBinding.of(2, R.layout.item_study_single_option);
 
     public UIChangeObservable uc = new UIChangeObservable();
 
