@@ -44,7 +44,6 @@ import com.android.fjcxa.user.cxa.databinding.FragmentFeedbackRecordBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentServiceCenterBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.mine2.applicationExam.ApplicationExamListFragment;
-import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.utils.TimeUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -127,21 +126,20 @@ public class Mine2Test extends AppTest {
         FragmentApplicationExamListBinding one = subject(exams, 1), three = subject(exams, 3), four = subject(exams, 4);
         await(() -> one.rcv.getAdapter() != null && one.rcv.getAdapter().getItemCount() == 2);
         assertEquals("考试申请", one.signBtn.getText().toString());
-        layout(one.rcv);
-        assertTrue(texts(one.rcv.getChildAt(0)).contains("福州市车管所科目一考场"));
-        click(find(one.rcv.getChildAt(0), v -> v instanceof Button));
+        assertTrue(texts(row(one.rcv, 0)).contains("福州市车管所科目一考场"));
+        click(find(row(one.rcv, 0), v -> v instanceof Button));
         await(() -> "撤销".equals(one.signBtn.getText().toString()));
         assertEquals("申请考试成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
-        layout(one.rcv);
-        assertTrue(texts(one.rcv.getChildAt(0)).contains("待审核"));
+        assertTrue(texts(row(one.rcv, 0)).contains("待审核"));
 
         click(one.signBtn);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save));
         await(() -> "考试申请".equals(one.signBtn.getText().toString()));
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
 
+        click(clickable(shown(exams.getWindow().getDecorView(), "科四")));
         await(() -> four.getViewModel().isEmpty.getValue());
         click(four.signBtn);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
@@ -153,6 +151,7 @@ public class Mine2Test extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
         await(() -> "撤销".equals(four.signBtn.getText().toString()));
 
+        click(clickable(shown(exams.getWindow().getDecorView(), "科三")));
         await(() -> "约考结果".equals(three.signBtn.getText().toString()));
         click(three.signBtn);
         Dialog result = ShadowDialog.getLatestDialog();
@@ -180,10 +179,9 @@ public class Mine2Test extends AppTest {
         click(clickable(c.tabTitle.getTitleView(2)));
         FragmentServiceCenterBinding login = page(c.viewpager, 2);
         await(() -> login.rcv.getAdapter() != null && login.rcv.getAdapter().getItemCount() == 2);
-        layout(login.rcv);
-        assertTrue(texts(login.rcv).contains("忘记密码怎么办？"));
+        assertTrue(texts(row(login.rcv, 0)).contains("忘记密码怎么办？"));
         assertFalse(texts(login.rcv).contains("如何预约练车？"));
-        click(login.rcv.getChildAt(0));
+        click(row(login.rcv, 0));
         Activity answer = started(center);
         await(() -> texts(answer.getWindow().getDecorView()).contains("到我的资料中修改密码"));
 
@@ -193,8 +191,7 @@ public class Mine2Test extends AppTest {
         await(() -> q.rcv.getAdapter().getItemCount() == 4);
         q.searchEt.setText("密码");
         await(() -> q.rcv.getAdapter().getItemCount() == 1);
-        layout(q.rcv);
-        click(q.rcv.getChildAt(0));
+        click(row(q.rcv, 0));
         Activity searched = started(search);
         await(() -> texts(searched.getWindow().getDecorView()).contains("忘记密码怎么办？"));
         q.searchEt.setText("退款");
@@ -232,29 +229,27 @@ public class Mine2Test extends AppTest {
         f.etContactNumber.setText("13800138000");
         shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         pick(feedback, f.recycler, "feedback-1.jpg", "feedback-2.jpg", "feedback-1.jpg");
-        layout(f.recycler);
-        click(f.recycler.getChildAt(1).findViewById(R.id.iv_grid_del));
+        click(row(f.recycler, 1).findViewById(R.id.iv_grid_del));
         click(submit);
         await(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(feedback.isFinishing());
 
         Activity again = fromMine(main, "意见反馈");
+        click(clickable(shown(again.getWindow().getDecorView(), "反馈记录")));
         FragmentFeedbackRecordBinding r = page(((ActivityFeedbackBinding) binding(again)).viewpager, 1);
         await(() -> r.rcv.getAdapter().getItemCount() == 2);
-        layout(r.rcv);
-        assertTrue(texts(r.rcv.getChildAt(0)).contains("考试申请页面无法选择日期"));
-        click(r.rcv.getChildAt(0));
+        assertTrue(texts(row(r.rcv, 0)).contains("考试申请页面无法选择日期"));
+        click(row(r.rcv, 0));
         ActivityFeedbackDetailBinding d = binding(started(again));
         await(() -> d.recycler.getAdapter() != null && d.recycler.getAdapter().getItemCount() == 2);
         assertEquals("系统BUG", d.tvQuestionType.getText().toString());
         assertEquals("13800138000", d.tvContact.getText().toString());
-        click(r.rcv.getChildAt(1));
+        click(row(r.rcv, 1));
         ActivityFeedbackDetailBinding old = binding(started(again));
         await(() -> old.recycler.getAdapter() != null && old.recycler.getAdapter().getItemCount() == 2);
         assertTrue(texts(old.getRoot()).contains("已修复，请更新到最新版本"));
-        layout(old.recycler);
-        click(find(old.recycler.getChildAt(1), View::hasOnClickListeners));
+        click(find(row(old.recycler, 1), View::hasOnClickListeners));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.vp_image));
     }
 
@@ -293,10 +288,11 @@ public class Mine2Test extends AppTest {
         throw new AssertionError("no page for subject " + subject);
     }
 
-    private static void layout(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1000, view.getMeasuredHeight());
+    /** The row of a list at a position, once the list is scrolled to it as a person scrolls. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Picks in the open date picker: this many years after today, then confirms. */
@@ -319,8 +315,7 @@ public class Mine2Test extends AppTest {
     }
 
     private static Activity fromMine(Main3Activity main, String label) {
-        Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Mine2Fragment).findFirst().get();
-        click(labelled(mine.getView(), label));
+        click(labelled(tab(main, 1).getRoot(), label));
         return started(main);
     }
 
@@ -331,8 +326,7 @@ public class Mine2Test extends AppTest {
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
-        layout(grid);
-        click(grid.getChildAt(grid.getChildCount() - 1));
+        click(row(grid, grid.getAdapter().getItemCount() - 1));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (String placeholder : placeholders) {

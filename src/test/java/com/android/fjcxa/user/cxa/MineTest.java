@@ -33,7 +33,6 @@ import com.android.fjcxa.user.cxa.databinding.ActivityChangPsd2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityChangeNickBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityContractListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityContractSignBinding;
-import com.android.fjcxa.user.cxa.databinding.ActivityMain3Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2InfoBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMineCoachListBinding;
@@ -47,7 +46,6 @@ import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandBuHao.BeforehandBuHaoActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
-import com.android.fjcxa.user.cxa.ui.mine2.mineHome.Mine2Fragment;
 import com.android.fjcxa.user.cxa.ui.simulator.scan.ScanActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuHousekeeperState.TiKuHousekeeperStateActivity;
 import com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo.TiKuVipHousekeeperInfoActivity;
@@ -82,13 +80,7 @@ public class MineTest extends AppTest {
     /** Logs in and opens the Mine tab of the main screen; waits for the user info it loads. */
     private void mineTab() {
         main = mainScreen();
-        ActivityMain3Binding b = binding(main);
-        click(clickable(b.tl2.getTitleView(1)));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof Mine2Fragment) {
-                tab = DataBindingUtil.getBinding(f.getView());
-            }
-        }
+        tab = tab(main, 1);
         await(() -> tab.tfName.getText().length() > 0);
     }
 
@@ -358,6 +350,7 @@ public class MineTest extends AppTest {
         await(() -> count(system.rcv) == 3);
         assertEquals("新版题库上线", ((ItemMineMsgBinding) row(system.rcv, 0)).title.getText().toString());
 
+        click(clickable(b.tl4.getTitleView(0)));
         ItemMineMsgBinding first = row(notices.rcv, 0);
         click(first.getRoot());
         Activity detail = started(messages);
