@@ -384,33 +384,23 @@ public class OnlineStudyTest extends AppTest {
         tap(withText(root, text));
     }
 
-    /** Taps a view as a person does: the tap lands on the nearest clickable view around it. */
+    /** Taps a view as a person does: the tap lands on the nearest view around it that listens for clicks. */
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lays the window out (lists make their rows then) and returns root. */
-    private static View laidOut(View root) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View top = root.getRootView();
-        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        top.layout(0, 0, 1080, 6000);
-        return root;
+        click(clickable(view));
     }
 
     /** The first shown text view under root whose text starts with {@code text}. */
     private static View withText(View root, String text) {
-        laidOut(root);
+        drawn(root);
+        return startingWith(root, text);
+    }
+
+    private static View startingWith(View root, String text) {
         if (root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
             return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            View found = startingWith(((ViewGroup) root).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -420,14 +410,7 @@ public class OnlineStudyTest extends AppTest {
 
     /** The texts shown under root. */
     private static String shown(View root) {
-        laidOut(root);
-        StringBuilder texts = new StringBuilder();
-        if (root.isShown() && root instanceof TextView) {
-            texts.append(((TextView) root).getText()).append('|');
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            texts.append(shown(((ViewGroup) root).getChildAt(i)));
-        }
-        return texts.toString();
+        drawn(root);
+        return texts(root);
     }
 }

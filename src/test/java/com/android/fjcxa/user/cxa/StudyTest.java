@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.fjcxa.user.cxa.databinding.ActivityClassLearnBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityClassListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityQrCodeBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityRecordingBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityDrvingCourseBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySimulatorLearningBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivitySimulatorListBinding;
@@ -82,7 +83,7 @@ public class StudyTest extends AppTest {
         assertTrue(texts(item(subject2, 1).getRoot()).contains("模拟学时|完成25%"));
         assertTrue(texts(item(subject2, 2).getRoot()).contains("有效公里数（科二+科三）|完成32%|培训里程：120.5公里|有效里程：96.3公里"));
 
-        click(withText(subject1.getRootView(), "学时规则"));
+        click(withText((View) subject2.getParent(), "学时规则"));
         await(() -> dialog().contains("每学时45分钟"));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -98,6 +99,7 @@ public class StudyTest extends AppTest {
         assertEquals(1, practice.getIntExtra("type", 0));
 
         SPUtils.getInstance("user").put("idNo", "");
+        rows(hours, 0);
         click(bound(item(subject1, 1), "mboundView32"));
         assertEquals("未获取到全国统一编码", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(hours).peekNextStartedActivity() == null);
@@ -342,10 +344,12 @@ public class StudyTest extends AppTest {
                 + trainLesson + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** The binding of the home tab's page of the subject (its fragment once the car type is known). */
+    /** Taps the home tab's subject tab and returns the binding of its page (its fragment once the car type is known). */
     static ViewDataBinding subjectPage(Main3Activity main, int subject) {
         Fragment home = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Home2Fragment).findFirst().get();
         await(() -> home.getChildFragmentManager().getFragments().size() == 4);
+        click(clickable(home(main).tabTitle.getTitleView(subject - 1)));
+        drawn(main.getWindow().getDecorView());
         Fragment page = home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof Home2KeMuTwoFragment
                 ? ((FragmentHome2KemuTwoBinding) DataBindingUtil.getBinding(f.getView())).getViewModel().type.getValue() == subject
                 : ((FragmentHome2Km1TikuBinding) DataBindingUtil.getBinding(f.getView())).getViewModel().subjectObs.getValue() == subject).findFirst().get();
@@ -435,9 +439,11 @@ public class StudyTest extends AppTest {
         throw new AssertionError("no home tab");
     }
 
-    /** The list of the records screen's tab. */
+    /** Taps the records screen's tab and returns its list. */
     static RecyclerView rows(Activity records, int tab) {
         await(() -> ((FragmentActivity) records).getSupportFragmentManager().getFragments().size() > tab);
+        click(clickable(((ActivityRecordingBinding) binding(records)).tl4.getTitleView(tab)));
+        drawn(records.getWindow().getDecorView());
         Fragment page = ((FragmentActivity) records).getSupportFragmentManager().getFragments().get(tab);
         return find(page.getView(), RecyclerView.class);
     }
