@@ -67,10 +67,11 @@ final class Study {
             }
             throw new StandInServer.Refusal(FAIL, "学习记录不存在");
         });
+        // Mock-exam records carry their subject (1 or 4) in type, as the app reads it.
         s.route("POST", "/dt-school/app/auth/studentMockExam/record", c -> {
             int subject = c.intParam("type");
             synchronized (s.seed) {
-                return page(c, own(s, c).getAsJsonArray("mockExams"), r -> subject == 0 || r.get("subject").getAsInt() == subject, false);
+                return page(c, own(s, c).getAsJsonArray("mockExams"), r -> subject == 0 || r.get("type").getAsInt() == subject, false);
             }
         });
         s.route("POST", "/dt-school/app/auth/classroomTrain/sign", c -> {

@@ -307,6 +307,10 @@ public class StudyTest extends AppTest {
         assertTrue(texts(mock.getWindow().getDecorView()).contains("模拟记录|全部|科目一|科目四"));
         RecyclerView all = rows(mock, 0);
         await(() -> count(all) == 3);
+        assertTrue(texts(all), texts(all).contains("|科目一|") && texts(all).contains("|科目四|"));
+        RecyclerView subject1 = rows(mock, 1);
+        await(() -> count(subject1) == 2);
+        assertTrue(texts(subject1), texts(subject1).contains("|科目一|") && !texts(subject1).contains("科目四"));
         RecyclerView subject4 = rows(mock, 2);
         await(() -> count(subject4) == 1);
         assertTrue(texts(item(subject4, 0).getRoot()).startsWith("96|"));
