@@ -311,10 +311,11 @@ public abstract class AppTest {
      * moves only while its window is drawn, which Robolectric does not do by itself.
      */
     protected static void drawn(View view) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        view.getRootView().draw(canvas);
+        View root = view.getRootView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        root.draw(canvas);
         shadowOf(Looper.getMainLooper()).idle();
-        view.getRootView().draw(canvas);
+        root.draw(canvas);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

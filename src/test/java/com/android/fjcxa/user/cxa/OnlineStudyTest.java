@@ -294,7 +294,6 @@ public class OnlineStudyTest extends AppTest {
         server.setNewQuestionBank(0);
         Main3Activity main = mainScreen();
         await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
-        StudyTest.closeIntro(main);
         View row = firstRow(main, "学时查询");
         assertTrue(shown(row).startsWith("在线学习|"));
         tap(row, "继续学习");

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import com.android.fjcxa.user.cxa.ui.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,13 +30,17 @@ import java.time.Duration;
  * screenshot (target/screens/). With -Dlogin=PHONE:PASSWORD it then logs in on the login screen as
  * a person would and follows to the screen that opens. With -Dscreen=CLASS (relative to the app
  * package, e.g. ui.MainActivity) it then opens that screen as the host would, with the extras
- * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). Not part of the
- * test suite.
+ * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). With -Dtap=TEXT it
+ * then taps the shown view with that text as a person does and prints the screen again (and the one
+ * it opens). Every permission the app asks for is granted. Not part of the test suite.
  */
 public class Start extends AppTest {
 
     @Test
     public void start() throws Exception {
+        // The person answers yes to every permission the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -62,7 +69,20 @@ public class Start extends AppTest {
                     intent.putExtra(key, v);
                 }
             });
-            open(intent);
+            screen = open(intent);
+        }
+        String tap = System.getProperty("tap", "");
+        if (!tap.isEmpty()) {
+            View view = shown(screen.getWindow().getDecorView(), tap);
+            if (view == null) {
+                throw new AssertionError("no shown text " + tap);
+            }
+            click(clickable(view));
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            settle();
+            show(screen);
+            follow(screen);
         }
     }
 
@@ -82,7 +102,8 @@ public class Start extends AppTest {
         View root = screen.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        System.out.println("SCREEN " + screen.getClass().getName() + "\n" + texts);
+        System.out.println("SCREEN " + screen.getClass().getName() + (screen.isFinishing() ? " (finished)" : "") + "\n" + texts
+                + (ShadowToast.getLatestToast() == null ? "" : "toast: " + ShadowToast.getTextOfLatestToast() + "\n"));
         File dir = new File("target/screens");
         dir.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);

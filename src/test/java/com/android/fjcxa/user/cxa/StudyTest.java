@@ -360,20 +360,13 @@ public class StudyTest extends AppTest {
         return DataBindingUtil.getBinding(page.getView());
     }
 
-    /** The main screen once the student number is stored (what the sign-in paths send), its intro video closed. */
+    /** The main screen once the student number is stored (what the sign-in paths send). */
     static Main3Activity signedIn() {
         Main3Activity main = mainScreen();
         await(() -> !SPUtils.getInstance("user").getString("idNo").isEmpty());
-        closeIntro(main);
         return main;
     }
 
-    /** Closes the intro video that covers the home tab on the first run. */
-    static void closeIntro(Main3Activity main) {
-        FragmentHome2Binding home = home(main);
-        await(home.jzVideo::isShown);
-        click(home.closeBtn);
-    }
 
     /** Opens the screen of a home entry (a view the home binding holds). */
     static Activity open(Main3Activity main, String entry) {
