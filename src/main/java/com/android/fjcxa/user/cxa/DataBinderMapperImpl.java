@@ -214,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * see getDataBinder. They must be unique and positive. They are used only inside this class,
      * so renumbering is harmless as long as each put and its case name the same constant. They
      * follow the character order of the layout names: activities take 1 to 104, fragments 105 to
-     * 133 and items 134 to 184, and 104 + 29 + 51 = 184.
+     * 133 and items 134 to 183, and 104 + 29 + 50 = 183; 184 was added after them.
      */
     private static final int LAYOUT_ACTIVITYABOUT = 1;
 
@@ -601,45 +601,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMSINGLEOPTION2 = 170;
 
-    private static final int LAYOUT_ITEMSTUDYSINGLEOPTION = 171;
-
     /**
-     * The resource name is item_tike_icon_detail_list. It sorts before item_tiku at 173 because
+     * The resource name is item_tike_icon_detail_list. It sorts before item_tiku at 172 because
      * 'e' comes before 'u'. Tag and map key must use the same letters.
      */
-    private static final int LAYOUT_ITEMTIKEICONDETAILLIST = 172;
+    private static final int LAYOUT_ITEMTIKEICONDETAILLIST = 171;
 
-    private static final int LAYOUT_ITEMTIKU = 173;
+    private static final int LAYOUT_ITEMTIKU = 172;
 
-    private static final int LAYOUT_ITEMTIKUANSWERCARDLIST = 174;
+    private static final int LAYOUT_ITEMTIKUANSWERCARDLIST = 173;
 
-    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDDETAILIMG = 175;
+    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDDETAILIMG = 174;
 
-    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDLIST = 176;
+    private static final int LAYOUT_ITEMTIKUAPPLYREFUNDRECORDLIST = 175;
 
-    private static final int LAYOUT_ITEMTIKUCOLLECTLIST = 177;
+    private static final int LAYOUT_ITEMTIKUCOLLECTLIST = 176;
 
-    private static final int LAYOUT_ITEMTIKUICONLIST = 178;
+    private static final int LAYOUT_ITEMTIKUICONLIST = 177;
 
-    private static final int LAYOUT_ITEMTIKUMULTIPLEOPTION = 179;
+    private static final int LAYOUT_ITEMTIKUMULTIPLEOPTION = 178;
 
     /**
      * The resource name is item_tiku_result_resport_list. The matching tag is
      * "layout/item_tiku_result_resport_list_0", and no other spelling is accepted.
      */
-    private static final int LAYOUT_ITEMTIKURESULTRESPORTLIST = 180;
+    private static final int LAYOUT_ITEMTIKURESULTRESPORTLIST = 179;
 
-    private static final int LAYOUT_ITEMTIKUSINGLEOPTION = 181;
+    private static final int LAYOUT_ITEMTIKUSINGLEOPTION = 180;
 
-    private static final int LAYOUT_ITEMTIKUSINGLEOPTION2 = 182;
+    private static final int LAYOUT_ITEMTIKUSINGLEOPTION2 = 181;
 
-    private static final int LAYOUT_ITEMTIKUVIDEOLIST = 183;
+    private static final int LAYOUT_ITEMTIKUVIDEOLIST = 182;
 
     /**
-     * The highest value, 184, equals the number of layouts and the capacity passed to both tables.
-     * A new layout appended after this one would take 185.
+     * The highest value, 183, equals the number of layouts and the capacity passed to both tables.
+     * A new layout appended after this one would take 184.
      */
-    private static final int LAYOUT_ITEMTIKUWRONGLIST = 184;
+    private static final int LAYOUT_ITEMTIKUWRONGLIST = 183;
+
+    /** The study module's option row, added after the others. */
+    private static final int LAYOUT_ITEMSTUDYSINGLEOPTION = 184;
 
     /**
      * Keys are R.layout ids and values are the private numbers above. A capacity of 184 covers
