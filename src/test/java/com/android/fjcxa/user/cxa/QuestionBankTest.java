@@ -1,5 +1,6 @@
 package com.android.fjcxa.user.cxa;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
 import com.android.fjcxa.user.cxa.databinding.FragmentTikuSingleChoice2Binding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
@@ -51,6 +54,20 @@ public abstract class QuestionBankTest extends AppTest {
         return subjectPage(subject).getView();
     }
 
+    /** The subject's page of the home tab, shown: its tab is tapped as a person does unless it is the current page. */
+    protected View subjectTab(int subject) {
+        View page = subjectHome(subject);
+        Fragment fragment = subjectPage(subject);
+        FragmentHome2Binding home = DataBindingUtil.getBinding(fragment.getParentFragment().getView());
+        for (int i = 0; i < home.viewpager.getAdapter().getCount(); i++) {
+            if (((FragmentPagerAdapter) home.viewpager.getAdapter()).getItem(i) == fragment && home.viewpager.getCurrentItem() != i) {
+                click(clickable(home.tabTitle.getTitleView(i)));
+                drawn(home.viewpager);
+            }
+        }
+        return page;
+    }
+
     protected Home2KeMuOneTiKuFragment subjectPage(int subject) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             for (Fragment child : f.getChildFragmentManager().getFragments()) {
@@ -75,7 +92,11 @@ public abstract class QuestionBankTest extends AppTest {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         // screens that have closed are gone by then, as the system destroys them
         controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Builds the screen of the intent as the system does, once its call has come back. */
+    protected Activity open(Intent intent) {
         try {
             ActivityController<?> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             controllers.put(c.get(), c);
@@ -89,6 +110,30 @@ public abstract class QuestionBankTest extends AppTest {
     protected static View popup() {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * Turns the player to the question at {@code index} as a person does: a swipe to the next or
+     * the previous question, the answer card for any other.
+     */
+    protected static void turnTo(Activity player, int index) {
+        ActivityTikuPageQuestion2Binding b = binding(player);
+        int from = b.viewpager.getCurrentItem();
+        if (Math.abs(index - from) == 1) {
+            drawn(b.viewpager);
+            b.viewpager.beginFakeDrag();
+            b.viewpager.fakeDragBy((from - index) * b.viewpager.getWidth() * 0.6f);
+            b.viewpager.endFakeDrag();
+            drawn(b.viewpager);
+        } else if (index != from) {
+            click(withText(player, "/" + b.viewpager.getAdapter().getCount()));
+            RecyclerView cells = find(popup(), RecyclerView.class);
+            cells.scrollToPosition(index);
+            drawn(cells);
+            click(cells.findViewHolderForAdapterPosition(index).itemView);
+            drawn(b.viewpager);
+        }
+        assertEquals(index, b.viewpager.getCurrentItem());
     }
 
     /** Letters that answer the question wrongly. */

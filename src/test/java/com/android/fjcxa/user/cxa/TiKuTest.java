@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
-import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExam2Binding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuMockExamBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
@@ -58,7 +57,7 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void dailyPracticeAfterTheFreeUsesStillPractisesAndCounts() {
-        click(withText(subjectHome(4), "日常练习"));
+        click(withText(subjectTab(4), "日常练习"));
         Activity hub = next(main);
         await(() -> texts(hub).contains("免费练习次数已用完"));
         click(withText(hub, "开始练习"));
@@ -83,7 +82,7 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void freeUsesAndRightsDecideHowDailyPracticeStarts() {
-        click(withText(subjectHome(1), "日常练习"));
+        click(withText(subjectTab(1), "日常练习"));
         Activity hub = next(main);
         await(() -> texts(hub).contains("免费练习剩余3次"));
         // the start needs both the expiry and the number of free uses: tap again until it answers
@@ -133,17 +132,17 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void choicenessNeedsRightsForTheSubject() {
-        click(withText(subjectHome(4), "精选专区"));
+        click(withText(subjectTab(4), "精选专区"));
         assertEquals(TiKuVipChoicenessTrainingActivity.class, next(main).getClass());
         server.grantRights("10001", 2, "4");
         returnTo(main);
         await(() -> homeModel(1).userRightsType == 2 && homeModel(4).userRightsType == 2);
-        click(withText(subjectHome(1), "精选专区"));
+        click(withText(subjectTab(1), "精选专区"));
         Activity vip = next(main);
         assertEquals(TiKuVipChoicenessTrainingActivity.class, vip.getClass());
         // the purchase page fills its prices into the screen on top: a person reads them before going on
         await(() -> !((ActivityVipChoicenessBinding) binding(vip)).labCurPrice.getText().toString().isEmpty());
-        click(withText(subjectHome(4), "精选专区"));
+        click(withText(subjectTab(4), "精选专区"));
         Activity hub = next(main);
         assertEquals(TiKuChoicenessTrainingActivity.class, hub.getClass());
         await(() -> texts(hub).contains("|10|0|0|"));
@@ -170,7 +169,7 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void fallibleQuestionsUntilNoneIsLeft() {
-        click(withText(subjectHome(4), "易错巩固"));
+        click(withText(subjectTab(4), "易错巩固"));
         Activity player = next(main);
         assertTrue(texts(player).contains("科四易错巩固练习"));
         assertTrue(texts(player).contains("/2"));
@@ -179,14 +178,14 @@ public class TiKuTest extends QuestionBankTest {
         answer(player, question(player).rightAnswer);
         assertEquals(2, (int) ((ActivityTikuPageQuestion2Binding) binding(player)).getViewModel().rightNumObs.getValue());
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
-        click(withText(subjectHome(4), "易错巩固"));
+        click(withText(subjectTab(4), "易错巩固"));
         await(() -> "暂无易错巩固题目".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test
     public void answeringShowsTheResultAndCountsEachQuestionOnce() {
-        click(withText(subjectHome(1), "易错巩固"));
+        click(withText(subjectTab(1), "易错巩固"));
         Activity player = next(main);
         ActivityTikuPageQuestion2Binding b = binding(player);
         TiKuSingleChoiceVM2 first = page(player);
@@ -205,12 +204,12 @@ public class TiKuTest extends QuestionBankTest {
         click(withText(pageView(player), "开通会员"));
         assertEquals(TiKuVipEverydayTrainingActivity.class, next(player).getClass());
 
-        b.viewpager.setCurrentItem(1);
+        turnTo(player, 1);
         answer(player, "B");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(2, b.viewpager.getCurrentItem());
         assertEquals(1, (int) b.getViewModel().rightNumObs.getValue());
-        b.viewpager.setCurrentItem(3);
+        turnTo(player, 3);
         answer(player, "A");
         assertEquals("这是一个多选题，有多个答案", ShadowToast.getTextOfLatestToast());
         answer(player, "B,C");
@@ -220,7 +219,7 @@ public class TiKuTest extends QuestionBankTest {
 
         server.grantRights("10001", 1, "1,4");
         click(b.ivBack);
-        click(withText(subjectHome(1), "易错巩固"));
+        click(withText(subjectTab(1), "易错巩固"));
         Activity again = next(main);
         await(() -> page(again).skillParseKeywordObs.getValue() != null);
         assertEquals(question(again).keyword, page(again).skillParseKeywordObs.getValue());
@@ -228,7 +227,7 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void readAloudReciteModeCollectAndAnswerCard() {
-        click(withText(subjectHome(1), "易错巩固"));
+        click(withText(subjectTab(1), "易错巩固"));
         Activity player = next(main);
         ActivityTikuPageQuestion2Binding b = binding(player);
         FragmentTikuSingleChoice2Binding pb = DataBindingUtil.getBinding(pageView(player));
@@ -248,7 +247,7 @@ public class TiKuTest extends QuestionBankTest {
         click(b.labCollect);
         await(() -> "已收藏".equals(b.labCollect.getText().toString()));
         click(b.ivBack);
-        click(withText(subjectHome(1), "易错巩固"));
+        click(withText(subjectTab(1), "易错巩固"));
         Activity again = next(main);
         ActivityTikuPageQuestion2Binding b2 = binding(again);
         assertEquals("已收藏", b2.labCollect.getText().toString());
@@ -265,7 +264,7 @@ public class TiKuTest extends QuestionBankTest {
 
     @Test
     public void mockExamEndsByItsRulesAndIsRecorded() {
-        click(withText(subjectHome(4), "模拟考试"));
+        click(withText(subjectTab(4), "模拟考试"));
         Activity hub = next(main);
         ActivityTikuMockExam2Binding hb = binding(hub);
         await(() -> "暂无模拟考试记录".equals(hb.labTip.getText().toString()));
@@ -281,18 +280,18 @@ public class TiKuTest extends QuestionBankTest {
         assertEquals("交卷", b.labBack.getText().toString());
         await(() -> b.tvTitle.getText().toString().startsWith("考试时间 44:"));
         for (int i = 0; i < 6; i++) {
-            b.viewpager.setCurrentItem(i);
+            turnTo(player, i);
             answer(player, wrong(question(player)));
         }
         View pop = popup();
         assertEquals("6", ((TextView) pop.findViewById(R.id.labWrongNum)).getText().toString());
         assertEquals("44", ((TextView) pop.findViewById(R.id.labUnDoNum)).getText().toString());
         click(pop.findViewById(R.id.btnContinue));
-        b.viewpager.setCurrentItem(49);
+        turnTo(player, 49);
         answer(player, question(player).rightAnswer);
         assertEquals("您还有43题没做完", ShadowToast.getTextOfLatestToast());
         for (int i = 6; i < 49; i++) {
-            b.viewpager.setCurrentItem(i);
+            turnTo(player, i);
             answer(player, question(player).rightAnswer);
         }
         await(() -> ShadowDialog.getLatestDialog().isShowing() && popup().findViewById(R.id.btnContinue) == null
@@ -313,9 +312,8 @@ public class TiKuTest extends QuestionBankTest {
         subjectHome(1);
         click(withText(main, "小车"));
         Activity select = next(main);
-        ActivitySelectCarTypeBinding sb = binding(select);
-        click(sb.carTypeContent6);
-        click(sb.uavTypeContentView1);
+        click(clickable(shown(select.getWindow().getDecorView(), "多旋翼无人机")));
+        click(clickable(shown(select.getWindow().getDecorView(), "视距内驾驶员")));
         click(withText(select, "确定"));
         await(select::isFinishing);
         await(() -> uavPage(5) != null && texts(uavPage(5).getView()).contains("0/8"));
@@ -326,7 +324,7 @@ public class TiKuTest extends QuestionBankTest {
         ActivityTikuPageQuestion2Binding b = binding(player);
         assertEquals(8, b.viewpager.getAdapter().getCount());
         for (int i = 0; i < 8; i++) {
-            b.viewpager.setCurrentItem(i);
+            turnTo(player, i);
             assertEquals(question(player).type == 1 ? 2 : 3, find(pageView(player), RecyclerView.class).getChildCount());
             answer(player, question(player).rightAnswer);
         }

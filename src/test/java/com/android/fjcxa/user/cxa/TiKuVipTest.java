@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundCommitBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuApplyRefundRecordListBinding;
-import com.android.fjcxa.user.cxa.databinding.ActivitySelectCarTypeBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuChoicenessTrainingBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuCollectListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuHousekeeperInfoBinding;
@@ -69,7 +69,7 @@ public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void sprintExamNeedsTheHousekeeperAndEndsWithItsRecord() {
-        click(withText(subjectHome(4), "模拟考试"));
+        click(withText(subjectTab(4), "模拟考试"));
         Activity hub = next(main);
         click(withText(hub, "考前冲刺"));
         Activity buy = next(hub);
@@ -114,7 +114,7 @@ public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void mockExamReportsListEachExamAfterTheEmptyState() {
-        click(withText(subjectHome(4), "模拟成绩"));
+        click(withText(subjectTab(4), "模拟成绩"));
         Activity reports = next(main);
         ActivityTikuResultReportListBinding rb = binding(reports);
         await(() -> rb.getViewModel().isEmpty.getValue());
@@ -139,16 +139,16 @@ public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void wrongQuestionsAreConfirmedThenRemoved() {
-        click(withText(subjectHome(4), "易错巩固"));
+        click(withText(subjectTab(4), "易错巩固"));
         Activity player = next(main);
         answer(player, wrong(question(player)));
         int first = question(player).id;
         settle();
-        ((ActivityTikuPageQuestion2Binding) binding(player)).viewpager.setCurrentItem(1);
+        turnTo(player, 1);
         answer(player, wrong(question(player)));
         click(((ActivityTikuPageQuestion2Binding) binding(player)).ivBack);
 
-        click(withText(subjectHome(4), "错题本"));
+        click(withText(subjectTab(4), "错题本"));
         Activity list = next(main);
         await(() -> rows(list).getChildCount() == 2);
         assertTrue(texts(list).startsWith("2|科四错题复习|未确认|已确认|"));
@@ -180,7 +180,7 @@ public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void collectedQuestionsOpenAndAreUncollected() {
-        click(withText(subjectHome(4), "易错巩固"));
+        click(withText(subjectTab(4), "易错巩固"));
         Activity player = next(main);
         ActivityTikuPageQuestion2Binding b = binding(player);
         int id = question(player).id;
@@ -189,7 +189,7 @@ public class TiKuVipTest extends QuestionBankTest {
         await(() -> "已收藏".equals(b.labCollect.getText().toString()));
         click(b.ivBack);
 
-        click(withText(subjectHome(4), "收藏题库"));
+        click(withText(subjectTab(4), "收藏题库"));
         Activity list = next(main);
         await(() -> rows(list).getChildCount() == 1);
         assertTrue(texts(rows(list)).contains(text));
@@ -209,7 +209,7 @@ public class TiKuVipTest extends QuestionBankTest {
         subjectHome(1);
         // the home page has found the student's registration (study time can be recorded)
         await(() -> SPUtils.getInstance().getBoolean("studentIsRecordKey"));
-        click(withText(subjectHome(1), "日常练习"));
+        click(withText(subjectTab(1), "日常练习"));
         Activity hub = next(main);
         click(withText(hub, "视频讲解"));
         Activity list = next(hub);
@@ -296,6 +296,8 @@ public class TiKuVipTest extends QuestionBankTest {
         Activity records = next(butler);
         await(() -> ((ActivityTikuApplyRefundRecordListBinding) binding(records)).getViewModel().isEmpty.getValue());
         click(withText(records, "申请退款"));
+        await(() -> shadowOf(records).peekNextStartedActivity() != null);
+        Intent same = new Intent(shadowOf(records).peekNextStartedActivity());
         Activity apply = next(records);
         ActivityTikuApplyRefundCommitBinding ab = binding(apply);
         click(withText(apply, "提交申请"));
@@ -315,9 +317,10 @@ public class TiKuVipTest extends QuestionBankTest {
         await(() -> rows(records).getChildCount() == 1);
         assertEquals(2, all(rows(records).getChildAt(0), RecyclerView.class, new ArrayList<>()).get(0).getAdapter().getItemCount());
 
-        // one application at a time
-        click(withText(records, "申请退款"));
-        Activity again = next(records);
+        // one application at a time: the list now hides its button; the same screen, opened on the
+        // student's other phone while the list was still empty, is refused
+        assertNull(shown(records.getWindow().getDecorView(), "申请退款"));
+        Activity again = open(same);
         ActivityTikuApplyRefundCommitBinding gb = binding(again);
         pick(again, gb.recycler, "feedback-1.jpg");
         pick(again, gb.recycler2, "feedback-2.jpg");
@@ -329,7 +332,7 @@ public class TiKuVipTest extends QuestionBankTest {
 
     @Test
     public void vipPagesMakeOrdersThatStayUnpaid() {
-        click(withText(subjectHome(1), "易错巩固"));
+        click(withText(subjectTab(1), "易错巩固"));
         Activity player = next(main);
         await(() -> page(player).isOpenVipObs.getValue() != null);
         click(withText(pageView(player), "开通会员"));
@@ -368,7 +371,7 @@ public class TiKuVipTest extends QuestionBankTest {
         player.finish();
         returnTo(main);
 
-        click(withText(subjectHome(4), "精选专区"));
+        click(withText(subjectTab(4), "精选专区"));
         Activity choiceness = next(main);
         ActivityVipChoicenessBinding cb = binding(choiceness);
         await(() -> "48".equals(cb.labCurPrice.getText().toString()));
@@ -429,20 +432,20 @@ public class TiKuVipTest extends QuestionBankTest {
     @Test
     public void carTypeFromMineReloadsTheHomeAndChecksTheUavChoices() {
         subjectHome(1);
+        tab(main, 1);
         Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Mine2Fragment).findFirst().get();
         click(withText(mine.getView(), "切换车型"));
         Activity select = next(main);
-        ActivitySelectCarTypeBinding sb = binding(select);
-        click(sb.carTypeContent6);
+        click(clickable(shown(select.getWindow().getDecorView(), "多旋翼无人机")));
         click(withText(select, "确定"));
         assertEquals("请选择执照类型", ShadowToast.getTextOfLatestToast());
-        click(sb.carTypeContent1);
-        click(sb.uavTypeContentView1);
+        click(clickable(shown(select.getWindow().getDecorView(), "小车")));
+        click(clickable(shown(select.getWindow().getDecorView(), "视距内驾驶员")));
         click(withText(select, "确定"));
         assertEquals("请选择无人机题类", ShadowToast.getTextOfLatestToast());
         assertFalse(select.isFinishing());
 
-        click(sb.carTypeContent2);
+        click(clickable(shown(select.getWindow().getDecorView(), "摩托车")));
         click(withText(select, "确定"));
         await(select::isFinishing);
         assertEquals(4, SPUtils.getInstance().getInt("kCarTypeKey", 0));
@@ -477,7 +480,7 @@ public class TiKuVipTest extends QuestionBankTest {
 
     /** Opens the exam housekeeper from subject 4's home page, once the page knows the rights. */
     private Activity housekeeper() {
-        FragmentHome2Km1TikuBinding b = DataBindingUtil.getBinding(subjectHome(4));
+        FragmentHome2Km1TikuBinding b = DataBindingUtil.getBinding(subjectTab(4));
         await(() -> b.getViewModel().userRightsModel != null);
         click(b.imgHousekeeperGif);
         return next(main);
@@ -487,7 +490,7 @@ public class TiKuVipTest extends QuestionBankTest {
     private void answerAll(Activity player) {
         ActivityTikuPageQuestion2Binding b = binding(player);
         for (int i = 0; i < b.viewpager.getAdapter().getCount(); i++) {
-            b.viewpager.setCurrentItem(i);
+            turnTo(player, i);
             // the page has its rights before the answer (they decide how a practice answer is recorded)
             await(() -> page(player).userModelData != null);
             answer(player, question(player).rightAnswer);
@@ -512,8 +515,6 @@ public class TiKuVipTest extends QuestionBankTest {
 
     /** Taps the add tile of a picture grid and hands the placeholder pictures back as the gallery's pick. */
     private static void pick(Activity screen, RecyclerView grid, String... placeholders) throws Exception {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1000, grid.getMeasuredHeight());
         click(grid.getChildAt(grid.getChildCount() - 1));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         ArrayList<LocalMedia> result = new ArrayList<>();
