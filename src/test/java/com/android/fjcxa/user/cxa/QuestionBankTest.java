@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuPageQuestion2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,12 +50,20 @@ public abstract class QuestionBankTest extends AppTest {
 
     /** The home tab's question-bank page of the subject, once its progress has arrived. */
     protected View subjectHome(int subject) {
-        if (main == null) {
+        boolean first = main == null;
+        if (first) {
             Activity login = logIn(PASSWORD);
             await(login::isFinishing);
             main = (Main3Activity) next(login);
         }
         await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
+        if (first) {
+            // the intro video covers the home tab on the first run: the person closes it
+            FragmentHome2Binding home = DataBindingUtil.getBinding(subjectPage(subject).getParentFragment().getView());
+            if (home.closeBtn.isShown()) {
+                click(home.closeBtn);
+            }
+        }
         return subjectPage(subject).getView();
     }
 
@@ -62,7 +75,7 @@ public abstract class QuestionBankTest extends AppTest {
         for (int i = 0; i < home.viewpager.getAdapter().getCount(); i++) {
             if (((FragmentPagerAdapter) home.viewpager.getAdapter()).getItem(i) == fragment && home.viewpager.getCurrentItem() != i) {
                 click(clickable(home.tabTitle.getTitleView(i)));
-                drawn(home.viewpager);
+                still(home.viewpager);
             }
         }
         return page;
@@ -119,21 +132,41 @@ public abstract class QuestionBankTest extends AppTest {
     protected static void turnTo(Activity player, int index) {
         ActivityTikuPageQuestion2Binding b = binding(player);
         int from = b.viewpager.getCurrentItem();
+        still(player);
         if (Math.abs(index - from) == 1) {
-            drawn(b.viewpager);
             b.viewpager.beginFakeDrag();
-            b.viewpager.fakeDragBy((from - index) * b.viewpager.getWidth() * 0.6f);
+            for (int i = 0; i < 4; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                b.viewpager.fakeDragBy((from - index) * b.viewpager.getWidth() * 0.15f);
+            }
             b.viewpager.endFakeDrag();
-            drawn(b.viewpager);
         } else if (index != from) {
             click(withText(player, "/" + b.viewpager.getAdapter().getCount()));
             RecyclerView cells = find(popup(), RecyclerView.class);
             cells.scrollToPosition(index);
             drawn(cells);
             click(cells.findViewHolderForAdapterPosition(index).itemView);
-            drawn(b.viewpager);
         }
+        still(player);
         assertEquals(index, b.viewpager.getCurrentItem());
+    }
+
+    /** Waits, frame by frame, until the player's pages have stopped moving (a turn slides). */
+    protected static void still(Activity player) {
+        still(((ActivityTikuPageQuestion2Binding) binding(player)).viewpager);
+    }
+
+    /** Waits, frame by frame, until the pager's slide to its current page has ended. */
+    protected static void still(ViewPager pager) {
+        View root = pager.getRootView();
+        // the whole window is drawn: a view outside the canvas is skipped, and its slide with it
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        root.draw(canvas);
+        for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Letters that answer the question wrongly. */
@@ -157,6 +190,7 @@ public abstract class QuestionBankTest extends AppTest {
 
     /** Taps the options with these letters on the current page ("A", or "A,C" then 确定答案). */
     protected static void answer(Activity player, String letters) {
+        still(player);
         View view = pageView(player);
         RecyclerView options = find(view, RecyclerView.class);
         for (String letter : letters.split(",")) {
