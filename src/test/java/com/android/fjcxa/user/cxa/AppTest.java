@@ -257,7 +257,11 @@ public abstract class AppTest {
 
     /** The main screen after {@link #firstRun()}, with the intro video closed as a person does. */
     protected static Main3Activity mainScreen() {
-        Main3Activity main = firstRun();
+        return introClosed(firstRun());
+    }
+
+    /** Closes the intro video that covers the home tab on the first run, as a person does. */
+    protected static Main3Activity introClosed(Main3Activity main) {
         ViewDataBinding home = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
         if (home instanceof FragmentHome2Binding && ((FragmentHome2Binding) home).closeBtn.isShown()) {
             click(((FragmentHome2Binding) home).closeBtn);

@@ -50,20 +50,12 @@ public abstract class QuestionBankTest extends AppTest {
 
     /** The home tab's question-bank page of the subject, once its progress has arrived. */
     protected View subjectHome(int subject) {
-        boolean first = main == null;
-        if (first) {
+        if (main == null) {
             Activity login = logIn(PASSWORD);
             await(login::isFinishing);
-            main = (Main3Activity) next(login);
+            main = introClosed((Main3Activity) next(login));
         }
         await(() -> subjectPage(subject) != null && texts(subjectPage(subject).getView()).contains("/"));
-        if (first) {
-            // the intro video covers the home tab on the first run: the person closes it
-            FragmentHome2Binding home = DataBindingUtil.getBinding(subjectPage(subject).getParentFragment().getView());
-            if (home.closeBtn.isShown()) {
-                click(home.closeBtn);
-            }
-        }
         return subjectPage(subject).getView();
     }
 
