@@ -43,10 +43,12 @@ import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
 import com.android.fjcxa.user.cxa.widget.MyViewPagerAdapter;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,12 +87,18 @@ public class CrossSchoolTest extends AppTest {
         return texts(screen.findViewById(android.R.id.content));
     }
 
-    /** Row i of a list, once it has been laid out. */
+    /** Row i of a list as a person sees it: once the screen's first second has run and its replies have come, scrolled to (a pager's page too). */
     static View row(RecyclerView list, int i) {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getChildAt(i);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        settle();
+        await(() -> {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawn(list);
+            return list.findViewHolderForAdapterPosition(i) != null;
+        });
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** The clickable view that shows this label (the label or the row around it). */
@@ -230,6 +238,8 @@ public class CrossSchoolTest extends AppTest {
     @Test
     public void oldListScreensOpen() {
         mainScreen();
+        // the sites show once the location is on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         CrossSchoolListActivity sites = Robolectric.buildActivity(CrossSchoolListActivity.class).setup().get();
         RecyclerView rows = ((ActivityCrossSchoolListBinding) binding(sites)).rcv;
         assertTrue(texts(row(rows, 0)).contains("芗城跨校训练场"));
