@@ -30,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -61,7 +62,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -69,10 +73,14 @@ import javax.imageio.ImageIO;
 /** Bookings from the home tab: 补号 scan, my bookings, cancel, call, remind, sign in/out, evaluate, book a coach. */
 public class BookingTest extends AppTest {
 
+    /** The screens open() built in this test. */
+    private static final List<ActivityController<? extends Activity>> SCREENS = new ArrayList<>();
+
     /** A new process has no location fix yet (the runner keeps statics between tests). */
     @Before
     public void noFixYet() {
         MyAPP.appModel = new BeanApp();
+        SCREENS.clear();
     }
 
     @After
@@ -383,6 +391,28 @@ public class BookingTest extends AppTest {
     }
 
     @Test
+    public void aSecondBookingSendsOnlyItsOwnSlot() {
+        Activity list = coachList(mainScreen());
+        book(list, ((ActivityBookCoachListBinding) binding(list)).weekDayContent2, "14:00-16:00");
+        click(popup(R.id.btnSure));
+        said("预约成功");
+        tap(open(next()).get(), "继续预约");
+        Intent again = next();
+        destroyFinished();
+        Activity second = coachList(again);
+        book(second, ((ActivityBookCoachListBinding) binding(second)).weekDayContent3, "08:00-10:00");
+        List<String> calls = serverLog(() -> {
+            click(popup(R.id.btnSure));
+            settle();
+        });
+        assertEquals(1, calls.stream().filter(call -> call.contains("/bookPractice/book ")).count());
+        assertTrue(calls.toString(), calls.stream().anyMatch(call -> call.matches(".*/bookPractice/book \\{.*planIds=9006[,}].*")));
+        assertFalse(ShadowToast.showedToast("预约失败: 14:00-16:00已预约"));
+        said("预约成功");
+        assertEquals(9006, booking(7015).get("planId").getAsInt());
+    }
+
+    @Test
     public void onlyBoundCoachesOpenAndSubjectThreeNeedsABoundCoach() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Activity list = coachList(mainScreen());
@@ -455,12 +485,42 @@ public class BookingTest extends AppTest {
         try {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            SCREENS.add(c);
             idle(500);
             settle();
             return c;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The system destroys the screens (built by open) that finished. */
+    private static void destroyFinished() {
+        for (ActivityController<? extends Activity> screen : SCREENS) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        idle(0);
+    }
+
+    /** The server stand-in's log lines ("[server] POST /path {params} -> code") printed while the action ran. */
+    private static List<String> serverLog(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                log.write(b);
+            }
+        }, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return Arrays.asList(log.toString().split("\\n"));
     }
 
     /** Goes back from the screen: it finishes and the system destroys it. */
@@ -545,15 +605,32 @@ public class BookingTest extends AppTest {
         throw new AssertionError("no home tab");
     }
 
-    /** Opens the coach booking screen from the home tab's "立即预约"; waits for its campuses (the picker is made a second later) and first coaches. */
+    /** Opens the coach booking screen from the home tab's "立即预约". */
     private static Activity coachList(FragmentActivity main) {
         tap(home(main), "立即预约");
-        Activity list = open(next()).get();
+        return coachList(next());
+    }
+
+    /** Opens the coach booking screen the intent names; waits for its campuses (the picker is made a second later) and first coaches. */
+    private static Activity coachList(Intent intent) {
+        Activity list = open(intent).get();
         ActivityBookCoachListBinding b = binding(list);
         await(() -> b.rightItemSchoolNameContentView.isShown());
         idle(1100);
         await(() -> b.rightRecycleView.getAdapter() != null && b.rightRecycleView.getAdapter().getItemCount() > 0);
         return list;
+    }
+
+    /** From the coach list: the day, 王教练's detail, the slot at the time and 确认预约 (the shoes reminder shows). */
+    private static void book(Activity list, View day, String time) {
+        click(day);
+        settle();
+        tap(row(((ActivityBookCoachListBinding) binding(list)).rightRecycleView, "王教练"), "查看详情");
+        Activity detail = open(next()).get();
+        ActivityBookDetailTabBinding d = binding(detail);
+        await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() > 0);
+        tap(row(d.rcv, time), "剩余名额：");
+        tap(detail, "确认预约");
     }
 
     /** Turns the picker's wheel to the row, as a swipe does: the wheel shows it and tells its listener. */

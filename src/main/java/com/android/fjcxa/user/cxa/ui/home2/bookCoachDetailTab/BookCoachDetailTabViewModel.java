@@ -227,6 +227,8 @@ public class BookCoachDetailTabViewModel extends BaseViewModel {
                             ToastUtils.showLong("预约成功");
 
                             startActivity(BeforehandSuccessfulActivity.class);
+                            // Booked: the screen closes, so its selection does not join the next booking.
+                            finish();
                             // The Handler is created on the thread running this callback. The
                             // updated model is sent 400 ms later, after the success screen has
                             // been started.
