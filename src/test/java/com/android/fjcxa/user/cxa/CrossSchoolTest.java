@@ -156,6 +156,9 @@ public class CrossSchoolTest extends AppTest {
         // the campus picker's first row (仓山训练场) lists its coaches; one's detail books a slot there
         click(b.tvShowSchool);
         click(OldScreensTest.popup(R.id.tv_finish));
+        // the campus's items come and the screen rebuilds its pages (new list views) before a person looks
+        settle();
+        OldScreensTest.idleFor(1100);
         Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
         RecyclerView coaches = ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
         await(() -> coaches.getAdapter().getItemCount() == 1 && texts(row(coaches, 0)).contains("王教练"));
