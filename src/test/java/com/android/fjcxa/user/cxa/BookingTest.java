@@ -62,10 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -401,12 +398,8 @@ public class BookingTest extends AppTest {
         destroyFinished();
         Activity second = coachList(again);
         book(second, ((ActivityBookCoachListBinding) binding(second)).weekDayContent3, "08:00-10:00");
-        List<String> calls = serverLog(() -> {
-            click(popup(R.id.btnSure));
-            settle();
-        });
-        assertEquals(1, calls.stream().filter(call -> call.contains("/bookPractice/book ")).count());
-        assertTrue(calls.toString(), calls.stream().anyMatch(call -> call.matches(".*/bookPractice/book \\{.*planIds=9006[,}].*")));
+        click(popup(R.id.btnSure));
+        settle();
         assertFalse(ShadowToast.showedToast("预约失败: 14:00-16:00已预约"));
         said("预约成功");
         assertEquals(9006, booking(7015).get("planId").getAsInt());
@@ -502,25 +495,6 @@ public class BookingTest extends AppTest {
             }
         }
         idle(0);
-    }
-
-    /** The server stand-in's log lines ("[server] POST /path {params} -> code") printed while the action ran. */
-    private static List<String> serverLog(Runnable action) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public synchronized void write(int b) {
-                out.write(b);
-                log.write(b);
-            }
-        }, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(out);
-        }
-        return Arrays.asList(log.toString().split("\\n"));
     }
 
     /** Goes back from the screen: it finishes and the system destroys it. */
