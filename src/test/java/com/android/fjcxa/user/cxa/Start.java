@@ -30,9 +30,10 @@ import java.time.Duration;
  * screenshot (target/screens/). With -Dlogin=PHONE:PASSWORD it then logs in on the login screen as
  * a person would and follows to the screen that opens. With -Dscreen=CLASS (relative to the app
  * package, e.g. ui.MainActivity) it then opens that screen as the host would, with the extras
- * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). With -Dtap=TEXT it
- * then taps the shown view with that text as a person does and prints the screen again (and the one
- * it opens). Every permission the app asks for is granted. Not part of the test suite.
+ * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). With -Dtap=TEXT[;TEXT…]
+ * it then taps the shown view with each text in turn as a person does, printing the screen again and
+ * following to the screen each tap opens. Every permission the app asks for is granted. Not part of
+ * the test suite.
  */
 public class Start extends AppTest {
 
@@ -71,8 +72,10 @@ public class Start extends AppTest {
             });
             screen = open(intent);
         }
-        String tap = System.getProperty("tap", "");
-        if (!tap.isEmpty()) {
+        for (String tap : System.getProperty("tap", "").split(";")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
             View view = shown(screen.getWindow().getDecorView(), tap);
             if (view == null) {
                 throw new AssertionError("no shown text " + tap);
@@ -82,7 +85,7 @@ public class Start extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             settle();
             show(screen);
-            follow(screen);
+            screen = follow(screen);
         }
     }
 
