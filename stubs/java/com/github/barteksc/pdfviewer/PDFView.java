@@ -3,6 +3,8 @@
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -59,7 +61,9 @@ public class PDFView extends TextView {
                     pages = 0;
                 }
                 int count = pages;
-                post(() -> {
+                // The main looper, not View.post: a post from this thread while the view is being
+                // attached can land in a run queue that is never run.
+                new Handler(Looper.getMainLooper()).post(() -> {
                     pageCount = count;
                     setText(count > 0 ? "PDF 共 " + count + " 页" : "");
                 });
