@@ -3,6 +3,9 @@ package com.android.fjcxa.user.cxa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -18,11 +21,14 @@ import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start (README): launches ui.SplashActivity under Robolectric against the backend stand-in,
@@ -31,9 +37,10 @@ import java.time.Duration;
  * a person would and follows to the screen that opens. With -Dscreen=CLASS (relative to the app
  * package, e.g. ui.MainActivity) it then opens that screen as the host would, with the extras
  * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). With -Dtap=TEXT[;TEXT…]
- * it then taps the shown view with each text in turn as a person does, printing the screen again and
- * following to the screen each tap opens. Every permission the app asks for is granted. Not part of
- * the test suite.
+ * it then taps the shown view with each text in turn as a person does (in the popup that shows over
+ * the screen first, else on the page the screen shows), printing the screen again and building the
+ * screen each tap opens at once, as the host does. A screen's popup is printed after it. Every
+ * permission the app asks for is granted. Not part of the test suite.
  */
 public class Start extends AppTest {
 
@@ -76,42 +83,123 @@ public class Start extends AppTest {
             if (tap.isEmpty()) {
                 continue;
             }
-            View view = shown(screen.getWindow().getDecorView(), tap);
+            // A person taps what is on top: the popup that shows over the screen, else the page the screen shows.
+            Dialog popup = popup(screen);
+            View view = popup == null ? null : onPage(popup.getWindow().getDecorView(), tap);
+            if (view == null) {
+                view = onPage(screen.getWindow().getDecorView(), tap);
+            }
             if (view == null) {
                 throw new AssertionError("no shown text " + tap);
             }
             click(clickable(view));
             settle();
+            // The host builds a screen the tap starts at once, before the clock runs on (it may be sent messages).
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            Activity opened = next == null ? null : build(next);
+            settle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             settle();
             show(screen);
-            screen = follow(screen);
+            if (opened != null) {
+                show(opened);
+            }
+            screen = follow(opened != null ? opened : screen);
+        }
+    }
+
+    /** The popup or dialog that shows over the screen (the latest shown of its own), or null. */
+    private static Dialog popup(Activity screen) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context owner = dialogs.get(i).getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && owner == screen) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with the text on the page the window shows (the first whose place lies across the window's width), else the first shown one, or null. */
+    private static View onPage(View root, String text) {
+        List<View> found = new ArrayList<>();
+        matches(root, text, found);
+        return found.stream().filter(Start::onPage).findFirst().orElse(found.isEmpty() ? null : found.get(0));
+    }
+
+    /** Whether the view's place lies across its window's width (not on a pager's page to either side). */
+    private static boolean onPage(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] < view.getRootView().getWidth() && at[0] + view.getWidth() > 0;
+    }
+
+    /** Every shown view under {@code view} with the text, in the order {@link #shown} meets them. */
+    private static void matches(View view, String text, List<View> found) {
+        View match = shown(view, text);
+        if (match == null) {
+            return;
+        }
+        if (match == view) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            matches(((ViewGroup) view).getChildAt(i), text, found);
         }
     }
 
     private Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? from : open(next);
+        Activity screen = next == null ? null : open(next);
+        return screen == null ? from : screen;
     }
 
     private Activity open(Intent next) throws Exception {
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity screen = build(next);
+        if (screen == null) {
+            return null;
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         show(screen);
         return screen;
+    }
+
+    /** Builds the screen the intent starts, as the host does; another app's screen (the dialer, settings …) is printed instead, and null returned. */
+    private static Activity build(Intent next) throws Exception {
+        if (next.getComponent() == null) {
+            System.out.println("STARTED " + next);
+            return null;
+        }
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
     private static void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
+        Dialog popup = popup(screen);
+        StringBuilder popupTexts = new StringBuilder();
+        if (popup != null) {
+            collect(popup.getWindow().getDecorView(), popupTexts);
+        }
         System.out.println("SCREEN " + screen.getClass().getName() + (screen.isFinishing() ? " (finished)" : "") + "\n" + texts
+                + (popup == null ? "" : "POPUP " + popup.getClass().getName() + "\n" + popupTexts)
                 + (ShadowToast.getLatestToast() == null ? "" : "toast: " + ShadowToast.getTextOfLatestToast() + "\n"));
+        save(root, screen.getClass().getSimpleName());
+        if (popup != null) {
+            save(popup.getWindow().getDecorView(), screen.getClass().getSimpleName() + "-popup");
+        }
+    }
+
+    private static void save(View root, String name) throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(dir, screen.getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -119,7 +207,7 @@ public class Start extends AppTest {
     }
 
     private static void collect(View view, StringBuilder texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !onPage(view)) {
             return;
         }
         if (view instanceof TextView) {
