@@ -377,7 +377,7 @@ public class BookingTest extends AppTest {
         said("预约成功");
         Activity done = open(next()).get();
         idle(400);
-        assertTrue(shows(done, "14:00-16:00"));
+        assertTrue(((TextView) find(root(done), "14:00-16:00", false)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d +14:00-16:00"));
         assertEquals(2, plan(9004).get("remaining").getAsInt());
         assertEquals(9004, booking(7014).get("planId").getAsInt());
 

@@ -21,13 +21,16 @@ import com.android.fjcxa.user.cxa.ui.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
@@ -39,17 +42,26 @@ import java.util.List;
  * -Dextra.NAME=VALUE (VALUE typed by a prefix int:, long:, bool:, else a string). With -Dtap=TEXT[;TEXT…]
  * it then taps the shown view with each text in turn as a person does (in the popup that shows over
  * the screen first, else on the page the screen shows), printing the screen again and building the
- * screen each tap opens at once, as the host does. A screen's popup is printed after it. Every
- * permission the app asks for is granted. Not part of the test suite.
+ * screen each tap opens at once, as the host does; when the shown screen finishes, the host goes back
+ * to the screen under it, which is printed and takes the later taps. A screen's popup is printed
+ * after it, a toast once under the screen printed after it showed. Every permission the app asks
+ * for is granted. Not part of the test suite.
  */
 public class Start extends AppTest {
+
+    /** The screens the host keeps, the shown one first. */
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    /** How many toasts have shown by the last print. */
+    private int toasts;
 
     @Test
     public void start() throws Exception {
         // The person answers yes to every permission the app asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        screens.push(Robolectric.buildActivity(SplashActivity.class).setup());
+        Activity screen = screens.peek().get();
         show(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen = follow(screen);
@@ -97,15 +109,37 @@ public class Start extends AppTest {
             // The host builds a screen the tap starts at once, before the clock runs on (it may be sent messages).
             Intent next = shadowOf(screen).getNextStartedActivity();
             Activity opened = next == null ? null : build(next);
-            settle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            settle();
+            clockRunsOn();
             show(screen);
             if (opened != null) {
                 show(opened);
             }
             screen = follow(opened != null ? opened : screen);
+            while (screen.isFinishing() && screens.stream().anyMatch(c -> !c.get().isFinishing())) {
+                screen = follow(back());
+            }
         }
+    }
+
+    /** The shown screen finished: the host ends it and resumes the screen under it, whose clock then runs on as after a tap. */
+    private Activity back() throws Exception {
+        ActivityController<? extends Activity> done = screens.pop();
+        done.pause();
+        while (screens.peek().get().isFinishing()) {
+            screens.pop().destroy();
+        }
+        Activity under = screens.peek().restart().resume().get();
+        done.stop().destroy();
+        clockRunsOn();
+        show(under);
+        return under;
+    }
+
+    /** The screen's clock runs on for 2 s, with the app's calls answered before and after. */
+    private static void clockRunsOn() {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
     }
 
     /** The popup or dialog that shows over the screen (the latest shown of its own), or null. */
@@ -167,17 +201,32 @@ public class Start extends AppTest {
         return screen;
     }
 
-    /** Builds the screen the intent starts, as the host does; another app's screen (the dialer, settings …) is printed instead, and null returned. */
-    private static Activity build(Intent next) throws Exception {
+    /**
+     * Builds the screen the intent starts, as the host does: the shown one pauses, and stops (or ends,
+     * when it finished) once the new one shows; another app's screen (the dialer, settings …) is
+     * printed instead, and null returned.
+     */
+    private Activity build(Intent next) throws Exception {
         if (next.getComponent() == null) {
             System.out.println("STARTED " + next);
             return null;
         }
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        ActivityController<? extends Activity> below = screens.peek();
+        below.pause();
+        screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+        below.stop();
+        if (below.get().isFinishing()) {
+            screens.remove(below);
+            below.destroy();
+        }
+        return screens.peek().get();
     }
 
-    private static void show(Activity screen) throws Exception {
+    /** Prints the screen's class and the texts of the page its window shows once drawn, as a host draws each frame. */
+    private void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
+        drawn(root);
+        int shownToasts = ShadowToast.shownToastCount();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         Dialog popup = popup(screen);
@@ -187,7 +236,8 @@ public class Start extends AppTest {
         }
         System.out.println("SCREEN " + screen.getClass().getName() + (screen.isFinishing() ? " (finished)" : "") + "\n" + texts
                 + (popup == null ? "" : "POPUP " + popup.getClass().getName() + "\n" + popupTexts)
-                + (ShadowToast.getLatestToast() == null ? "" : "toast: " + ShadowToast.getTextOfLatestToast() + "\n"));
+                + (shownToasts == toasts ? "" : "toast: " + ShadowToast.getTextOfLatestToast() + "\n"));
+        toasts = shownToasts;
         save(root, screen.getClass().getSimpleName());
         if (popup != null) {
             save(popup.getWindow().getDecorView(), screen.getClass().getSimpleName() + "-popup");

@@ -150,7 +150,7 @@ public class ActivityBeforehandSusseccfulBindingImpl extends ActivityBeforehandS
                 }
             }
             bindValue2 = viewModelCoachModelDataGetValue != null ? viewModelCoachModelDataGetValue.getCoachNameAndSiteName() : null;
-            bindValue3 = viewModelCoachModelDataGetValue != null ? viewModelCoachModelDataGetValue.getPlanDateLong() + " " + viewModelCoachModelDataGetValue.getStartTimeAndEndTimeStr() : null;
+            bindValue3 = viewModelCoachModelDataGetValue != null ? viewModelCoachModelDataGetValue.getPlanDateLong() : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
