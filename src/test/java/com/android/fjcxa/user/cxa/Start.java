@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +32,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start (README): launches ui.SplashActivity under Robolectric against the backend stand-in,
@@ -43,7 +46,8 @@ import java.util.List;
  * it then taps the shown view with each text in turn as a person does (in the popup that shows over
  * the screen first, else on the page the screen shows), printing the screen again and building the
  * screen each tap opens at once, as the host does; when the shown screen finishes, the host goes back
- * to the screen under it, which is printed and takes the later taps. A screen's popup is printed
+ * to the screen under it (handing it the finished screen's result when it started that one for a
+ * result), which is printed and takes the later taps. A screen's popup is printed
  * after it, a toast once under the screen printed after it showed. Every permission the app asks
  * for is granted. Not part of the test suite.
  */
@@ -51,6 +55,10 @@ public class Start extends AppTest {
 
     /** The screens the host keeps, the shown one first. */
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    /** The screen that started each screen, and the request it started it with (code -1 when it asked for no result). */
+    private final Map<Activity, Activity> askers = new HashMap<>();
+    private final Map<Activity, IntentForResult> requests = new HashMap<>();
 
     /** How many toasts have shown by the last print. */
     private int toasts;
@@ -69,7 +77,7 @@ public class Start extends AppTest {
         if (!login.isEmpty() && screen.getClass().getSimpleName().equals("LoginActivity")) {
             submitLogin(screen, login.split(":")[0], login.split(":")[1]);
             Activity from = screen;
-            await(() -> from.isFinishing() || shadowOf(from).peekNextStartedActivity() != null);
+            await(() -> from.isFinishing() || shadowOf(from).peekNextStartedActivityForResult() != null);
             screen = follow(from);
         }
         String name = System.getProperty("screen", "");
@@ -89,7 +97,7 @@ public class Start extends AppTest {
                     intent.putExtra(key, v);
                 }
             });
-            screen = open(intent);
+            screen = open(new IntentForResult(intent, -1, null));
         }
         for (String tap : System.getProperty("tap", "").split(";")) {
             if (tap.isEmpty()) {
@@ -107,7 +115,7 @@ public class Start extends AppTest {
             click(clickable(view));
             settle();
             // The host builds a screen the tap starts at once, before the clock runs on (it may be sent messages).
-            Intent next = shadowOf(screen).getNextStartedActivity();
+            IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
             Activity opened = next == null ? null : build(next);
             clockRunsOn();
             show(screen);
@@ -121,14 +129,23 @@ public class Start extends AppTest {
         }
     }
 
-    /** The shown screen finished: the host ends it and resumes the screen under it, whose clock then runs on as after a tap. */
+    /**
+     * The shown screen finished: the host ends it and resumes the screen under it, whose clock then
+     * runs on as after a tap; when that screen started it for a result, it gets the result code and
+     * data before it resumes.
+     */
     private Activity back() throws Exception {
         ActivityController<? extends Activity> done = screens.pop();
         done.pause();
         while (screens.peek().get().isFinishing()) {
             screens.pop().destroy();
         }
-        Activity under = screens.peek().restart().resume().get();
+        Activity under = screens.peek().restart().get();
+        IntentForResult request = requests.get(done.get());
+        if (askers.get(done.get()) == under && request.requestCode >= 0) {
+            shadowOf(under).receiveResult(request.intent, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        }
+        screens.peek().resume();
         done.stop().destroy();
         clockRunsOn();
         show(under);
@@ -186,12 +203,12 @@ public class Start extends AppTest {
     }
 
     private Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
         Activity screen = next == null ? null : open(next);
         return screen == null ? from : screen;
     }
 
-    private Activity open(Intent next) throws Exception {
+    private Activity open(IntentForResult next) throws Exception {
         Activity screen = build(next);
         if (screen == null) {
             return null;
@@ -206,14 +223,16 @@ public class Start extends AppTest {
      * when it finished) once the new one shows; another app's screen (the dialer, settings …) is
      * printed instead, and null returned.
      */
-    private Activity build(Intent next) throws Exception {
-        if (next.getComponent() == null) {
-            System.out.println("STARTED " + next);
+    private Activity build(IntentForResult next) throws Exception {
+        if (next.intent.getComponent() == null) {
+            System.out.println("STARTED " + next.intent);
             return null;
         }
         ActivityController<? extends Activity> below = screens.peek();
         below.pause();
-        screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+        screens.push(Robolectric.buildActivity(Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent).setup());
+        askers.put(screens.peek().get(), below.get());
+        requests.put(screens.peek().get(), next);
         below.stop();
         if (below.get().isFinishing()) {
             screens.remove(below);
