@@ -28,7 +28,7 @@ public class BeanStudentAllInfo implements Serializable {
      * Fields follow the sample list above, plus cityCode, studyProcess and status, which it does
      * not list.
      */
-    public static class StudentFileBean{
+    public static class StudentFileBean implements Serializable {
 
         /**
          * id : 0
@@ -247,7 +247,7 @@ public class BeanStudentAllInfo implements Serializable {
      * Practice progress grouped by the prefixes sub1 to sub4. sub2 and sub3 carry mileage and
      * practice time; sub1 and sub4 carry classroom and remote time.
      */
-    public static class StudentPracticeBean{
+    public static class StudentPracticeBean implements Serializable {
 
         /**
          * id : 0
