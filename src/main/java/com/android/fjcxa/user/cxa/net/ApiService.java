@@ -396,8 +396,8 @@ public interface ApiService {
     /*
      *   获取微信授权
      * */
-    @GET("https://api.weixin.qq.com/sns/oauth2/access_token?appid={APPID}&secret={SECRET}&code={code}&grant_type=authorization_code")
-    Observable<BaseResponse<Dictionary>> getWeChatAccenToken(@Path("APPID") String appID, @Path("SECRET") String secret, @Path("code") String code);
+    @GET("https://api.weixin.qq.com/sns/oauth2/access_token?grant_type=authorization_code")
+    Observable<BaseResponse<Dictionary>> getWeChatAccenToken(@Query("appid") String appID, @Query("secret") String secret, @Query("code") String code);
 
 
     /*
