@@ -58,7 +58,7 @@ public class AboutViewModel extends BaseViewModel {
     });
 
     public BindingCommand upgradeClick = new BindingCommand<>(() -> {
-        if (newVersion.getValue()) {
+        if (Boolean.TRUE.equals(newVersion.getValue())) {
             getNewVersion(false);
         }
     });
