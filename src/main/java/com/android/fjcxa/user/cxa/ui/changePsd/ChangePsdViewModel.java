@@ -88,6 +88,15 @@ public class ChangePsdViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+            myCountDownTimer = null;
+        }
+    }
+
     public void sendCode() {
         Map<String, String> map = new HashMap<>();
         map.put("mobile", phone.getValue());
