@@ -17,8 +17,11 @@ public class BeanCSMarkDetail implements Serializable {
 
     //返回statusStr
     public String businessStateStr() {
-        // businessState must be a decimal integer, or Integer.parseInt throws
+        // The "--" placeholder gives "无". Otherwise businessState must be a decimal integer, or Integer.parseInt throws
         // NumberFormatException. Codes 1 to 6 and 9 have labels, and any other number gives "无".
+        if ("--".equals(businessState)) {
+            return "无";
+        }
         int type = Integer.parseInt(businessState);
         switch (type) {
             case 9:
@@ -63,7 +66,10 @@ public class BeanCSMarkDetail implements Serializable {
 
     public String vehicleClassesStr(String str) {
         // Codes 1 to 16 map to licence classes, and any other integer gives "其他". The same table
-        // is repeated in BeanCarOrCoachList.
+        // is repeated in BeanCarOrCoachList. The "--" placeholder also gives "其他".
+        if ("--".equals(str)) {
+            return "其他";
+        }
         int enumValue = Integer.parseInt(str);
         switch (enumValue) {
             case 1:
