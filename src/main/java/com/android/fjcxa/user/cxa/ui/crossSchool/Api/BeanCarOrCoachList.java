@@ -56,8 +56,11 @@ public class BeanCarOrCoachList implements Serializable {
 
         //多个传过来的显示中文
         public String teachingVehicleClassNew() {
-            // teachingVehicleClass must be non-null. "1,10" gives "C1/B2", and every
+            // Null, empty or "--" gives "--". "1,10" gives "C1/B2", and every
             // comma-separated piece must parse as an integer.
+            if (teachingVehicleClass == null || teachingVehicleClass.isEmpty() || "--".equals(teachingVehicleClass)) {
+                return "--";
+            }
             if (teachingVehicleClass.contains(",")) {
                 String[] dataArr = teachingVehicleClass.split(",");
                 StringBuilder conStr = new StringBuilder();
