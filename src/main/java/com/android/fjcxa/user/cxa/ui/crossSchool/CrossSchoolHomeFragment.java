@@ -97,7 +97,7 @@ public class CrossSchoolHomeFragment extends BaseFragment<FragmentCrossHomeBindi
         mKe2ke3Fragments.add(new CSListFragment(false));
         mKe2ke3Fragments.add(new CSListFragment(true));
 
-        mKe2ViewPager.setAdapter(new MyViewPagerAdapter(getParentFragmentManager(), mKe2ke3Fragments, mTitles));
+        mKe2ViewPager.setAdapter(new MyViewPagerAdapter(getChildFragmentManager(), mKe2ke3Fragments, mTitles));
         mKe2ViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -160,7 +160,7 @@ public class CrossSchoolHomeFragment extends BaseFragment<FragmentCrossHomeBindi
 
         setTextSelectedStyle(0);
 
-        mViewPager.setAdapter(new MyViewPagerAdapter(getParentFragmentManager(), mFragments, mTitles));
+        mViewPager.setAdapter(new MyViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
