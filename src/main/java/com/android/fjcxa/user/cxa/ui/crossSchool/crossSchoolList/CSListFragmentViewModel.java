@@ -91,12 +91,12 @@ public class CSListFragmentViewModel extends BaseViewModel {
 
             @Override
             public void failure() {
-
+                isEmpty.setValue(true);
             }
 
             @Override
             public void failureThrowable(ResponseThrowable throwable) {
-
+                netMiss.setValue(throwable.code == 1003);
             }
         });
 
