@@ -48,7 +48,7 @@ public class CSCoachOrCarListViewModel extends BaseViewModel {
 
     /**
      * Rows are cleared right away, so the list stays empty until success runs. The failure
-     * callbacks add nothing and change neither isEmpty nor netMiss.
+     * callbacks add no rows; failure sets isEmpty and failureThrowable sets netMiss on a network error.
      */
     public void requestData(String coachIds,String VehicleIds) {
         observableList.clear();
@@ -85,12 +85,12 @@ public class CSCoachOrCarListViewModel extends BaseViewModel {
 
             @Override
             public void failure() {
-
+                isEmpty.setValue(true) ;
             }
 
             @Override
             public void failureThrowable(ResponseThrowable throwable) {
-
+                netMiss.setValue(throwable.code == 1003) ;
             }
         });
 
