@@ -221,6 +221,7 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
         }
 
 
+        mViewPager.clearOnPageChangeListeners();
         mViewPager.setAdapter(new MyViewPagerAdapter(getSupportFragmentManager(), mFragments, mTitleArr.toArray(new String[mTitleArr.size()])));
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -288,6 +289,7 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
         if (StringUtils.isValue(selectStartDateStr)) {
             selectDate = DateUtils.stringFormatDate(selectStartDateStr);
         }
+        mWeekStartDate = selectDate;
 
         GregorianCalendar gc = new GregorianCalendar();
         gc.setTime(selectDate);
@@ -448,15 +450,30 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
     }
 
     private String getCurSelectDate(CharSequence dayTvStr) {
-        Calendar calendar = Calendar.getInstance();
-        int y = calendar.get(Calendar.YEAR);
-        String monthStr = viewModel.curSelectMonth.getValue();
-        // The year always comes from the current clock, the month from curSelectMonth and the day
+        Calendar calendar = findWeekDay(dayTvStr);
+        int y = calendar != null ? calendar.get(Calendar.YEAR) : Calendar.getInstance().get(Calendar.YEAR);
+        String monthStr = calendar != null ? String.valueOf(calendar.get(Calendar.MONTH) + 1) : viewModel.curSelectMonth.getValue();
+        // The year and month come from the shown week's day that matches the label, and the day
         // from the label text, with no zero padding. For example, month "3" and label "7" give
         // "<year>-3-7".
         String selectDate = y + "-" + monthStr + "-" + dayTvStr;
         Log.e("0403", "选中日期:" + selectDate);
         return selectDate;
+    }
+
+    private Date mWeekStartDate = new Date();
+
+    private Calendar findWeekDay(CharSequence dayTvStr) {
+        String label = String.valueOf(dayTvStr).trim().replaceFirst("^0+", "");
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(mWeekStartDate);
+        for (int i = 0; i < 7; i++) {
+            if (String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).equals(label)) {
+                return calendar;
+            }
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return null;
     }
 
     //设置一周每一天数据背景状态样式
