@@ -41,8 +41,8 @@ public class CSMarkSchoolViewModel extends BaseViewModel {
 
     //点击了预览大图
     public BindingCommand onClickLookBigImage = new BindingCommand(() -> {
-        // The popup is built only on the first click and then reused, so it keeps the picture that
-        // pictureStr held at that moment.
+        // The popup is built on the first click after each new picture arrives and then reused, so it
+        // keeps the picture that pictureStr held at that moment.
         if (lookImagePop == null) {
             List<BeanRecordDetail.PictureInfo> dataList = new ArrayList<>();
             BeanRecordDetail.PictureInfo item = new BeanRecordDetail.PictureInfo();
@@ -72,6 +72,7 @@ public class CSMarkSchoolViewModel extends BaseViewModel {
                 model.setValue(bean);
                 // The picture shown (qualification) is the one the big-image viewer opens.
                 pictureStr.set(bean.qualification);
+                lookImagePop = null;
 
             }
 
