@@ -78,7 +78,7 @@ public class DrivingCourseSubTabFragment extends BaseFragment<FragmentDrvingCour
             mTabEntities.add(new TabEntity(mTitles[i], 0, 0));
         }
 
-        mViewPager.setAdapter(new MyViewPagerAdapter(requireActivity().getSupportFragmentManager(), mFragments, mTitles));
+        mViewPager.setAdapter(new MyViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
