@@ -186,9 +186,6 @@ public class Home2Fragment extends BaseFragment<FragmentHome2Binding, Home2Fragm
                                                         gotoScanCtrl();
                                                     } else {
                                                         ToastUtils.showShort("权限被拒绝，请到设置中打开。");
-                                                        // A refusal closes the host activity, not just this
-                                                        // screen.
-                                                        getActivity().finish();
                                                     }
                                                 });
                                     }
@@ -347,6 +344,7 @@ public class Home2Fragment extends BaseFragment<FragmentHome2Binding, Home2Fragm
         // The limit set here is replaced by the caller right after this method returns.
         mViewPager.setOffscreenPageLimit(20);
 
+        mViewPager.clearOnPageChangeListeners();
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
