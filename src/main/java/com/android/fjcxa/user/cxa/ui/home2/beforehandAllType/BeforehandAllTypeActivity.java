@@ -78,6 +78,7 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
     private List<String> schoolNameSiteModelsArr = new ArrayList<>(); //校区名字数组
     private List<Integer> schoolIdModelsArr = new ArrayList<>(); //学校ID数组
     private Integer curSelectSchoolId = 0;
+    private Date weekStartDate = new Date(); //日期条第一天
 
     private Boolean isSelectStartTime = true;
     private Timestamp startTimeTimestamp;
@@ -297,10 +298,11 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
 
         // The titles are passed as an array in the same order as mFragments, so each title sits on
         // its own page.
+        mViewPager.clearOnPageChangeListeners();
         mViewPager.setAdapter(new MyViewPagerAdapter(getSupportFragmentManager(),mFragments,mTitleArr.toArray(new String[mTitleArr.size()])));
 
-        // This is added, not replaced, on every rebuild. Each listener only syncs the tab and
-        // title style for the same position, so extra copies repeat the same work.
+        // This replaces the listener of an earlier rebuild; mTabLayout.setViewPager below adds its
+        // own again.
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -367,6 +369,7 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
 
         Calendar calendar = new GregorianCalendar();
         calendar.setTime(date);
+        weekStartDate = date;
 
         //星期几标题
         ArrayList<String> weekDays = DateUtils.getWeekDaysTitlesFromOneDay(date);
@@ -420,8 +423,8 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
 
         Calendar calendar = new GregorianCalendar();
         int month = calendar.get(Calendar.MONTH) + 1;
-        // curSelectMonth is set once from the current month. getCurSelectDate reads it for every
-        // date string sent or stored by this screen.
+        // curSelectMonth is set once from the current month. getCurSelectDate takes the month
+        // from the day's position in the shown strip instead.
         viewModel.curSelectMonth.setValue(String.valueOf(month));
 
         // The seven observers are identical except for the cell they drive. Each applies the
@@ -519,15 +522,20 @@ public class BeforehandAllTypeActivity extends BaseActivity<ActivityBeforehandAl
     }
 
     /**
-     * Builds "year-month-day" from three sources. The year comes from the clock at call time, the
-     * month from viewModel.curSelectMonth, and the day from the label text, with no zero padding.
-     * For example, month "5" and label "7" give "<year>-5-7".
+     * Builds "year-month-day". The year and month come from the label's day within the shown
+     * strip, and the day from the label text, with no zero padding.
+     * For example, month 5 and label "7" give "<year>-5-7".
      */
     private String getCurSelectDate(CharSequence dayStr) {
         //选中日期 年-月-日
         Calendar calendar = Calendar.getInstance();
+        calendar.setTime(weekStartDate);
+        int index = DateUtils.getWeekDaysFromOneDay(weekStartDate).indexOf(String.valueOf(dayStr));
+        if (index > 0) {
+            calendar.add(Calendar.DAY_OF_MONTH, index);
+        }
         int year = calendar.get(Calendar.YEAR);
-        String weekDay = year + "-" + viewModel.curSelectMonth.getValue() + "-" + dayStr;
+        String weekDay = year + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + dayStr;
         Log.e("0403","选中日期:"+ weekDay);
         return weekDay;
     }
