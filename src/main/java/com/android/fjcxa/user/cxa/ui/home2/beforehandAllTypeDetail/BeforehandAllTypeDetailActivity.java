@@ -30,6 +30,9 @@ import me.goldze.mvvmhabit.utils.SPUtils;
  * slots are days and the seventh opens a calendar popup.
  */
 public class BeforehandAllTypeDetailActivity extends BaseActivity<ActivityBeforehandDetailBinding, BeforehandAllTypeDetailViewModel> {
+    private ArrayList<String> weekDayLabels = new ArrayList<>();
+    private final ArrayList<Integer> weekDayYears = new ArrayList<>();
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_beforehand_detail;
@@ -152,6 +155,12 @@ public class BeforehandAllTypeDetailActivity extends BaseActivity<ActivityBefore
             binding.tvWeekDay4.setText(weekDayArray.get(3));
             binding.tvWeekDay5.setText(weekDayArray.get(4));
             binding.tvWeekDay6.setText(weekDayArray.get(5));
+            weekDayLabels = weekDayArray;
+            weekDayYears.clear();
+            for (int i = 0; i < weekDayArray.size(); i++) {
+                weekDayYears.add(calendar.get(Calendar.YEAR));
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
         }
 
         // The first slot is highlighted 300 ms later. When this runs from the date-change
@@ -273,8 +282,12 @@ public class BeforehandAllTypeDetailActivity extends BaseActivity<ActivityBefore
     private void reloadRequestCoachPlanListData(CharSequence daySelectedStr){
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         int nowYear = gregorianCalendar.get(Calendar.YEAR);
-        // The year always comes from the current date, never from the displayed week. The request
-        // date is that year, a dash, then the slot's day label.
+        int slotIndex = weekDayLabels.indexOf(String.valueOf(daySelectedStr));
+        if (slotIndex >= 0 && slotIndex < weekDayYears.size()) {
+            nowYear = weekDayYears.get(slotIndex);
+        }
+        // The year comes from the displayed week's slot, or the current date if the label is not
+        // found. The request date is that year, a dash, then the slot's day label.
         String planDate = nowYear + "-"+ daySelectedStr;
         viewModel.planDateObs.setValue(planDate);
         viewModel.requestCoachPlanListData();
