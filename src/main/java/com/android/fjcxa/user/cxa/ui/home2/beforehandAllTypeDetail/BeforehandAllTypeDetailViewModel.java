@@ -107,12 +107,13 @@ public class BeforehandAllTypeDetailViewModel extends BaseViewModel {
 
                                 String timeKey = (String) hashMap.get("timeKey");
 
-                                // A row is recorded only when it arrives selected and the rule box
-                                // is agreed. Every other message takes the removal branch, which
-                                // decrements the count and removes the ID and time key by value.
-                                if (Boolean.TRUE.equals(isSelectedRow) && Boolean.TRUE.equals(isSelectdRulue.get())){
+                                // A row is recorded whenever it arrives selected; the selection
+                                // state is shown only while the rule box is agreed. Every other
+                                // message takes the removal branch, which decrements the count
+                                // and removes the ID and time key by value.
+                                if (Boolean.TRUE.equals(isSelectedRow)){
                                     selectdRowNum = selectdRowNum+1;
-                                    isSelectdItemRow.set(true);
+                                    isSelectdItemRow.set(Boolean.TRUE.equals(isSelectdRulue.get()));
                                     itemIDs.add(planID);
                                     planDateStrArr.add(timeKey);
                                 }else {
