@@ -42,8 +42,8 @@ public class BeforehandBuHaoViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * Starts true, so a confirm tap sends the request even before the plan load finishes. Only
-	 * failure() sets it false; failureThrowable leaves it unchanged.
+	 * Starts true, so a confirm tap sends the request even before the plan load finishes. Both
+	 * failure() and failureThrowable set it false.
 	 */
 	private Boolean isCanBuHao = true;
 	
@@ -56,14 +56,17 @@ public class BeforehandBuHaoViewModel extends BaseViewModel {
 	});
 	
 	/**
-	 * Books the loaded plan. beanBuhaoData must hold a model whose itemIds is non-null;
-	 * requireNonNull checks only the model.
+	 * Books the loaded plan. A model whose itemIds is null or empty is not booked.
 	 */
 	public void requestSureBuHaoaoBookData() {
 		
 		String itemIds = Objects.requireNonNull(beanBuhaoData.getValue()).itemIds;
+		if (itemIds == null || itemIds.isEmpty()) {
+			ToastUtils.showLong("补号失败");
+			return;
+		}
 		// split always yields at least one element, so arr[0] is always parsed. For example, "7,9"
-		// sends 7. An empty itemIds gives [""], and parseInt throws NumberFormatException.
+		// sends 7.
 		String[] arr = itemIds.split(",");
 		int itemIdId = 1;
 		if (arr.length > 0) {
@@ -127,7 +130,7 @@ public class BeforehandBuHaoViewModel extends BaseViewModel {
 
 			@Override
 			public void failureThrowable(ResponseThrowable responseThrowable) {
-
+				isCanBuHao = false;
 			}
 		});
 	}
