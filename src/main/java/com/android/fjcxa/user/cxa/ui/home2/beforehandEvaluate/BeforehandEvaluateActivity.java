@@ -107,7 +107,7 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
     if (itemAnimator != null) {
       ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
     }
-    recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8), false));
+    recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dip2px(this, 8), false));
     // 包装一下
     mAdapter = new GridImageAdapter(getContext(), mData);
     // 设置可以选择的照片数量
@@ -173,23 +173,35 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
 
       @Override
       public void deletedItemPicture(int position) {
-        String urlArrStr = evaluateImgArrStr.toString();
-        // With no recorded URL there is nothing to remove, and imgUrlObs is left as it is.
-        if (StringUtils.isValue(urlArrStr)) {
-          if (urlArrStr.contains(",")) {
-            String[] arr = urlArrStr.split(",");
-            arr[position] = "";
-            StringBuilder str = new StringBuilder();
-            for (int i = 0; i < arr.length; i++) {
-              str.append(arr[i]);
-              if (i < arr.length - 1)str.append(" ");
-            }
-            evaluateImgArrStr = new StringBuffer(str.toString());
-          } else evaluateImgArrStr = new StringBuffer();
-          viewModel.imgUrlObs.set(String.valueOf(evaluateImgArrStr));
-        }
+        removeUploadedUrl(position);
       }
     });
+  }
+
+  private void removeUploadedUrl(int position) {
+    String urlArrStr = evaluateImgArrStr.toString();
+    // With no recorded URL there is nothing to remove, and imgUrlObs is left as it is.
+    if (StringUtils.isValue(urlArrStr)) {
+      if (urlArrStr.contains(",")) {
+        String[] arr = urlArrStr.split(",");
+        if (position < arr.length) arr[position] = "";
+        StringBuilder str = new StringBuilder();
+        for (int i = 0; i < arr.length; i++) {
+          if (arr[i].isEmpty()) continue;
+          if (str.length() > 0) str.append(",");
+          str.append(arr[i]);
+        }
+        evaluateImgArrStr = new StringBuffer(str.toString());
+      } else evaluateImgArrStr = new StringBuffer();
+      viewModel.imgUrlObs.set(String.valueOf(evaluateImgArrStr));
+    }
+  }
+
+  private void clearPictures() {
+    mAdapter.getData().clear();
+    mAdapter.notifyDataSetChanged();
+    evaluateImgArrStr = new StringBuffer();
+    viewModel.imgUrlObs.set("");
   }
 
   @Override
@@ -342,11 +354,12 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
    * 处理图片与上传的流程
    */
   private void analyticalSelectResults(ArrayList<LocalMedia> result) {
-    // A selection larger than maxSelectNum is rejected outright: any recorded URLs are cleared, a
-    // toast is shown and the grid keeps its old contents. With maxSelectNum = 3, picking 4 images
+    // A selection larger than maxSelectNum is rejected outright: any recorded URLs and the grid's
+    // pictures are cleared and a toast is shown. With maxSelectNum = 3, picking 4 images
     // uploads nothing.
     if (result.size() > maxSelectNum) {
       if (evaluateImgArrStr.length() > 0) evaluateImgArrStr.replace(0, evaluateImgArrStr.length(), "");
+      clearPictures();
       ToastUtils.showToast(this, "最多显示" + String.valueOf(maxSelectNum) + "张照片");
       return;
     }
@@ -405,14 +418,14 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
 
         @Override
         public void failure() {
-          // On either kind of failure the grid's backing list is emptied. Any URLs already
-          // recorded are kept.
-          mAdapter.getData().clear();
+          // On either kind of failure the grid's backing list is emptied, together with any URLs
+          // already recorded.
+          clearPictures();
         }
 
         @Override
         public void failureThrowable(ResponseThrowable throwable) {
-          mAdapter.getData().clear();
+          clearPictures();
         }
       });
     }
@@ -537,6 +550,7 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
     @Override
     public void onPreviewDelete(int selectedPosition) {
       //外部预览删除按钮回调
+      removeUploadedUrl(selectedPosition);
       mAdapter.remove(selectedPosition);
       // The preview's delete is applied to the grid by position, matching the list the preview was
       // opened with.
