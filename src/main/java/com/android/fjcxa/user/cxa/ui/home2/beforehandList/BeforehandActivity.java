@@ -204,8 +204,10 @@ public class BeforehandActivity extends BaseActivity<ActivityBeforehandBinding, 
                     ComponentName name = new ComponentName(pkgName, className);
                     try {
 
-                        ActivityManager.RunningAppProcessInfo myInfo = activityManager.getRunningAppProcesses().get(procInfo.pid);
-                        if (myInfo != null && myInfo.processName.equalsIgnoreCase(pkgName)) { return true; }
+                        for (ActivityManager.RunningTaskInfo task : activityManager.getRunningTasks(Integer.MAX_VALUE)) {
+                            if ((task.baseActivity != null && task.baseActivity.getClassName().equals(name.getClassName()))
+                                    || (task.topActivity != null && task.topActivity.getClassName().equals(name.getClassName()))) { return true; }
+                        }
 
 
                     }catch (Exception e){
