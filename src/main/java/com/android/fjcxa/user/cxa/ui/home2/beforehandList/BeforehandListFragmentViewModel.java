@@ -76,8 +76,8 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
                 .subscribe(new Consumer<BaseResponse<List<BeanCoachRecordModel>>>() {
                     @Override
                     public void accept(BaseResponse<List<BeanCoachRecordModel>> beanCoachRecordModelList) throws Exception {
-                    // A non-OK response only shows its message; no uc event fires, so the refresh
-                    // or load-more indicator is not finished.
+                    // A non-OK response shows its message and finishes the refresh and load-more
+                    // indicators.
                     if (beanCoachRecordModelList.isOk()) {
                         if (page != null){
                             if (page.getValue() != null){
@@ -126,6 +126,8 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
 
                     } else {
                         ToastUtils.showLong(beanCoachRecordModelList.msg);
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
 
                     }
@@ -135,8 +137,9 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
                         // netMiss is true only for error code 1003 and is reset to false by any
                         // other error.
                         netMiss.setValue(throwable.code == 1003);
-                        // Every failure, a refresh failure included, ends load-more with no more
+                        // Every failure finishes the refresh and ends load-more with no more
                         // data.
+                        uc.finishRefreshing.call();
                         uc.finishNoMore.call();
                         ToastUtils.showLong(throwable.message);
                     }
