@@ -93,7 +93,7 @@ public class BeforehandListDetailActivity extends BaseActivity
       _mapUtils.delayedStopLocation();//延迟停止定位
       // This is a fixed 3 s wait, not a location callback. Whatever MyAPP.appModel holds at that
       // moment is copied into the view model, even if no fix has arrived yet.
-      new Handler().postDelayed(new Runnable() {
+      mHandler.postDelayed(new Runnable() {
         @Override
         public void run() {
           assignmentLocationValue();
@@ -140,7 +140,7 @@ public class BeforehandListDetailActivity extends BaseActivity
 
     // Handler() with no looper binds to the calling thread's looper, here the main thread, so the
     // runnable can touch views.
-    new Handler().postDelayed(new Runnable() {
+    mHandler.postDelayed(new Runnable() {
       @Override
       public void run() {
         // The flag is read inside the callback rather than before posting, so a change made during
@@ -435,6 +435,7 @@ public class BeforehandListDetailActivity extends BaseActivity
   private AMapLocationClientOption locationOption = null;
   private String tipNoArrowLocation = "定位权限未打开，请到手机设置中的应用管理，允许定位权限";//提示未打开定位权限
   private MapUtils _mapUtils = null;
+  private final Handler mHandler = new Handler();
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     //在activity执行onCreate时执行mMapView.onCreate(savedInstanceState)，实现地图生命周期管理
@@ -450,6 +451,7 @@ public class BeforehandListDetailActivity extends BaseActivity
     });
   }
   @Override protected void onDestroy() {
+    mHandler.removeCallbacksAndMessages(null);
     //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
     binding.mapView.onDestroy();
     //停止定位
