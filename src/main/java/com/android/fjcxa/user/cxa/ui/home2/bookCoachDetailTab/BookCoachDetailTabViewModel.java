@@ -64,7 +64,7 @@ public class BookCoachDetailTabViewModel extends BaseViewModel {
     private List<String> planDateStrArr = new ArrayList<>(new ArrayList<>());
     public ObservableField<Boolean> isSelectdItemRow = new ObservableField<>(false);
     /**
-     * The agreement box starts checked. While it is unchecked, row selections are not recorded.
+     * The agreement box starts checked. While it is unchecked, confirming only shows a toast.
      */
     public ObservableField<Boolean> isSelectdRulue = new ObservableField<>(true);
     public MutableLiveData<Boolean> changeRuleBtnSelectState = new MutableLiveData<>();
@@ -126,12 +126,12 @@ public class BookCoachDetailTabViewModel extends BaseViewModel {
                         newTimeKey = timeKey.replace("C2", "");
                     }
 
-                    // A row is added only when it is selected and the agreement is checked. Every
-                    // other event, including a select made while unchecked, goes to the removal
-                    // branch and decrements the count.
-                    if(Boolean.TRUE.equals(isSelectedRow) && Boolean.TRUE.equals(isSelectdRulue.get())){
+                    // A row is recorded whenever it arrives selected; the confirm state is only
+                    // switched on while the agreement is checked. Every other event goes to the
+                    // removal branch and decrements the count.
+                    if(Boolean.TRUE.equals(isSelectedRow)){
                         selectdRowNum++;
-                        isSelectdItemRow.set(true);
+                        isSelectdItemRow.set(Boolean.TRUE.equals(isSelectdRulue.get()));
                         itemIDs.add(planId);
                         planDateStrArr.add(newTimeKey);
 
