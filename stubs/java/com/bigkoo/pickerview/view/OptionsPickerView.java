@@ -57,6 +57,11 @@ public class OptionsPickerView<T> extends BasePickerView {
         refresh();
     }
 
+    public void setSelectOptions(int option1) {
+        position = option1;
+        refresh();
+    }
+
     private void refresh() {
         String[] values = new String[Math.max(items.size(), 1)];
         values[0] = "";

@@ -376,6 +376,10 @@ private void sendMsgForSelectedBeforeDate(CharSequence title){
                         schoolIdModelsArr.add(beanSubSchoolModel.schoolSiteId);
                     }
                     schoolNameSiteModelsArr = namesArr;
+                    if (pvCustomSchool!=null){
+                        pvCustomSchool.setPicker(schoolNameSiteModelsArr);
+                        pvCustomSchool.setSelectOptions(selectIndexForSchool);
+                    }
                     // The campus selector is shown only when there is more than one site.
                     if (beanSchoolLists.size()>1){
                         binding.rightItemSchoolNameContentView.setVisibility(View.VISIBLE);
@@ -654,7 +658,7 @@ private void sendMsgForSelectedBeforeDate(CharSequence title){
                             viewModel.requestBookCoachListData(viewModel.curSelectedItemId);
                             //查当天是否有预约教练
                             viewModel.requestCurDateItemHasBookNet(viewModel.planDateStr,viewModel.segmentSubject,schoolSiteId);
-                            viewModel.requestCurDateAndLastDateHasBookNet(viewModel.planDateStr,viewModel.segmentSubject,schoolSiteId);
+                            viewModel.requestCurDateAndLastDateHasBookNet(viewModel.curDateAndLastDateStr,viewModel.segmentSubject,schoolSiteId);
 
                         // Makes the picker call the OnOptionsSelectListener with the current rows.
                         // That listener only logs.
