@@ -699,7 +699,7 @@ public class BookCoachListViewModel
                     Integer[] bindIdArr = convertStringArrayToIntegerArray(arr);
                     // New ids are appended to the ids already held, not swapped in.
                     studentIsBookIdArr.addAll(Arrays.asList(bindIdArr));
-                } else {
+                } else if (!model.studentBindCoachIds.isEmpty()) {
                     studentIsBookIdArr.add(Integer.parseInt(model.studentBindCoachIds));
                 }
                 studentIsBookIdNameStr = model.coachBindCoachNames;
