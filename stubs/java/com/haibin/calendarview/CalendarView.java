@@ -13,7 +13,8 @@ import android.view.View;
 /**
  * Month grid (Sunday first, six rows). It opens on the current month with today selected. Tapping
  * a day selects it and reports onCalendarSelect(day, true); scrolling to another month selects its
- * first day (today in the current month) and reports onCalendarSelect(day, false).
+ * first day (today in the current month) and reports onMonthChange(year, month) and
+ * onCalendarSelect(day, false).
  */
 public class CalendarView extends View {
     public interface OnCalendarSelectListener {
@@ -22,12 +23,17 @@ public class CalendarView extends View {
         void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
+    }
+
     private final java.util.Calendar month = java.util.Calendar.getInstance();
     private final java.util.Calendar today = java.util.Calendar.getInstance();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float rowHeight;
     private int selectedDay;
     private OnCalendarSelectListener listener;
+    private OnMonthChangeListener monthChangeListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,6 +48,10 @@ public class CalendarView extends View {
         this.listener = listener;
     }
 
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
+        monthChangeListener = listener;
+    }
+
     public void scrollToPre() {
         moveMonth(-1);
     }
@@ -54,6 +64,9 @@ public class CalendarView extends View {
         month.add(java.util.Calendar.MONTH, delta);
         selectedDay = isCurrentMonth() ? today.get(java.util.Calendar.DAY_OF_MONTH) : 1;
         invalidate();
+        if (monthChangeListener != null) {
+            monthChangeListener.onMonthChange(month.get(java.util.Calendar.YEAR), month.get(java.util.Calendar.MONTH) + 1);
+        }
         report(false);
     }
 

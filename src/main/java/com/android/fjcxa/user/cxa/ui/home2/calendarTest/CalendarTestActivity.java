@@ -34,8 +34,14 @@ public class CalendarTestActivity extends BaseActivity<ActivityCalendarTestBindi
         Calendar calendar = new GregorianCalendar();
         calendar.setTime(new Date());
         // Calendar.MONTH is zero-based, so 1 is added; for example, MONTH 2 is shown as "3月". The
-        // header is set from today only.
+        // header starts from today and follows the month the calendar shows.
         binding.tvMonthDay.setText(calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月");
+        binding.calendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
+            @Override
+            public void onMonthChange(int year, int month) {
+                binding.tvMonthDay.setText(year + "年" + month + "月");
+            }
+        });
         // onChanged ignores the value, so every delivery scrolls once, including the initial false
         // the LiveData already holds.
         viewModel.lastMonthData.observe(this, new Observer<Boolean>() {
