@@ -11,7 +11,7 @@ import com.android.fjcxa.user.cxa.net.ApiService_home;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.goldze.mvvmhabit.http.ExceptionHandle;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -49,7 +49,7 @@ public class ClassHourTipViewModel extends BaseViewModel {
 
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> {
-                    ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    ToastUtils.showLong(ExceptionHandle.handleException(throwable).message);
                 });
     }
 }
