@@ -510,4 +510,13 @@ public class LoginViewModel extends BaseViewModel {
     public LoginViewModel(@NonNull Application application) {
         super(application);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+            myCountDownTimer = null;
+        }
+    }
 }
