@@ -195,6 +195,12 @@ public class ApplicationExamListFragmentViewModel extends BaseViewModel {
 
             @Override
             public void failureThrowable(@NonNull ResponseThrowable data) {
+                if (data.code == 1003) {
+                    netMiss.setValue(true);
+                }else {
+                    netMiss.setValue(false);
+                }
+                block.failure();
             }
         });
     }
@@ -228,6 +234,7 @@ public class ApplicationExamListFragmentViewModel extends BaseViewModel {
                 }else {
                     netMiss.setValue(false);
                 }
+                block.failure();
             }
         });
     }
