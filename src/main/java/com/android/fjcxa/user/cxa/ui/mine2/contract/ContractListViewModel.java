@@ -61,6 +61,7 @@ public class ContractListViewModel extends BaseViewModel {
                 List<BeanContractModel> responseData = (ArrayList<BeanContractModel>) response.content;
 
                 beanModelData.setValue(responseData);
+                netMiss.setValue(false);
 
                 // True only when the server returns zero contracts.
                 isEmpty.setValue(beanModelData.getValue().size() == 0);
