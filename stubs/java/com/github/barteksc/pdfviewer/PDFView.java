@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Reads the PDF from the stream off the main thread and shows its page count (the pages are not
+ * Reads the PDF from the stream (or bytes) off the main thread and shows its page count (the pages are not
  * rendered). A stream that is null or not a PDF shows nothing, as a failed load does.
  */
 public class PDFView extends TextView {
@@ -29,6 +30,10 @@ public class PDFView extends TextView {
 
     public Configurator fromStream(InputStream stream) {
         return new Configurator(stream);
+    }
+
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(new ByteArrayInputStream(bytes));
     }
 
     public int getPageCount() {

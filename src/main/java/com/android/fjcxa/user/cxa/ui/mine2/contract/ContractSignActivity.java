@@ -17,11 +17,13 @@ import com.android.fjcxa.user.cxa.utils.UIUtils;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.leaf.library.StatusBarUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows one contract: a PDF when ContractState is 1, otherwise server HTML with the signing
@@ -119,9 +121,10 @@ public class ContractSignActivity extends BaseActivity<ActivityContractSignBindi
     }
 
     private void getPdf(String urlStr) {
-        // A one-element array lets the worker thread hand the stream to onPostExecute, since the
-        // anonymous class can only capture effectively final locals.
+        // One-element arrays let the worker thread hand the stream and its bytes to onPostExecute,
+        // since the anonymous class can only capture effectively final locals.
         final InputStream[] inputStream = new InputStream[1];
+        final byte[][] pdfBytes = new byte[1][];
 
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             @Override
@@ -131,8 +134,22 @@ public class ContractSignActivity extends BaseActivity<ActivityContractSignBindi
                     // Opening a network stream must stay off the main thread; doInBackground runs
                     // on a worker thread.
                     inputStream[0] = new URL(urlStr).openStream();
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buf = new byte[8192];
+                    int n;
+                    while ((n = inputStream[0].read(buf)) != -1) {
+                        out.write(buf, 0, n);
+                    }
+                    pdfBytes[0] = out.toByteArray();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (inputStream[0] != null) {
+                        try {
+                            inputStream[0].close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
 
                 return null;
@@ -142,7 +159,11 @@ public class ContractSignActivity extends BaseActivity<ActivityContractSignBindi
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
                 // onPostExecute runs on the main thread, so the view can be touched here.
-                binding.myPdfView.fromStream(inputStream[0]) // all pages are displayed by default
+                if (pdfBytes[0] == null) {
+                    ToastUtils.showShort("合同加载失败");
+                    return;
+                }
+                binding.myPdfView.fromBytes(pdfBytes[0]) // all pages are displayed by default
                         .enableAnnotationRendering(true) // render annotations (such as comments, colors or forms)
                         .load();
             }
