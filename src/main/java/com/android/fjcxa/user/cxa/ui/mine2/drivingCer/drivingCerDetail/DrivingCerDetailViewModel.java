@@ -64,7 +64,7 @@ public class DrivingCerDetailViewModel extends BaseViewModel {
     //重新上传
     public BindingCommand onClickReUpload = new BindingCommand<>(()->{
         // A tap is ignored while the model disables re-upload.
-        if(modelObs.getValue().isEnableUploadBtn() == false){
+        if(modelObs.getValue() == null || modelObs.getValue().isEnableUploadBtn() == false){
             return;
         }
         startActivity(DrivingCerUploadActivity.class);
@@ -81,6 +81,9 @@ public class DrivingCerDetailViewModel extends BaseViewModel {
     public BindingCommand lookImageClick = new BindingCommand(()->{
         //将图片展示出来
         if(lookImagePop == null){
+            if(modelObs.getValue() == null){
+                return;
+            }
             List<BeanRecordDetail.PictureInfo> data = new ArrayList<>();
             BeanRecordDetail.PictureInfo picture = new BeanRecordDetail.PictureInfo();
             picture.setPhoto(modelObs.getValue().urls);
