@@ -197,7 +197,7 @@ public class DrivingCerUploadActivity extends BaseActivity<ActivityDrivingCerUpl
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         int spacingInPixels = DensityUtil.dip2px(DrivingCerUploadActivity.this, 8);
-        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, false));
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spacingInPixels, false));
 
         mAdapter = new GridImageAdapter(getApplicationContext(), mData);
         mAdapter.setSelectMax(maxSelectNum);
@@ -271,7 +271,10 @@ public class DrivingCerUploadActivity extends BaseActivity<ActivityDrivingCerUpl
             @Override
             public void deletedItemPicture(int position) {
                 //删除 上传的图片
-                feedbackImgArr.remove(position);
+                if (position >= 0 && position < feedbackImgArr.size()) {
+                    feedbackImgArr.remove(position);
+                }
+                viewModel.imgUrlsObs_.setValue(String.join(",", feedbackImgArr));
                 Log.e("0406" + "图片 222删除图片", "图片地址拼接:" + String.join(",", feedbackImgArr));
             }
         });
@@ -282,12 +285,15 @@ public class DrivingCerUploadActivity extends BaseActivity<ActivityDrivingCerUpl
         @Override
         public void onPreviewDelete(int position) {
             // The adapter list and feedbackImgArr are removed at the same index, which assumes
-            // both hold the images in the same order. List.remove throws IndexOutOfBoundsException
-            // if position is outside feedbackImgArr.
+            // both hold the images in the same order. Nothing is removed from feedbackImgArr
+            // if position is outside it.
             mAdapter.remove(position);
             mAdapter.notifyItemRemoved(position);
             //删除 上传的图片
-            feedbackImgArr.remove(position);
+            if (position >= 0 && position < feedbackImgArr.size()) {
+                feedbackImgArr.remove(position);
+            }
+            viewModel.imgUrlsObs_.setValue(String.join(",", feedbackImgArr));
             Log.e("0406" + "图片 222删除", "图片地址拼接:" + String.join(",", feedbackImgArr));
         }
 
@@ -347,12 +353,12 @@ public class DrivingCerUploadActivity extends BaseActivity<ActivityDrivingCerUpl
                 public void failure() {
                     // Any single failed upload clears the adapter's whole data list, not just the
                     // failed item.
-                    mAdapter.getData().clear();
+                    clearPictures();
                 }
 
                 @Override
                 public void failureThrowable(ResponseThrowable responseThrowable) {
-                    mAdapter.getData().clear();
+                    clearPictures();
                 }
 
             });
@@ -376,6 +382,13 @@ public class DrivingCerUploadActivity extends BaseActivity<ActivityDrivingCerUpl
             }
         });
 
+    }
+
+    private void clearPictures() {
+        mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
+        feedbackImgArr.clear();
+        viewModel.imgUrlsObs_.setValue(String.join(",", feedbackImgArr));
     }
 
     private void setupNav() {
