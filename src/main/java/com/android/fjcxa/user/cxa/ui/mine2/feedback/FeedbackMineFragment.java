@@ -172,7 +172,7 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         // The 8dp gap is converted to pixels for this screen's density.
-        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(getActivity(),8f), false));
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dip2px(getActivity(),8f), false));
         mAdapter = new GridImageAdapter(getContext(), mData);
         mAdapter.setSelectMax(maxSelectNum);
         mRecyclerView.setAdapter(mAdapter);
@@ -203,29 +203,7 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
 
             @Override
             public void deletedItemPicture(int position) {
-                // position indexes the comma-separated link list, so link order has to match tile
-                // order. Nothing changes while no link is recorded. With a single link (no comma),
-                // the string is cleared.
-                String arrStr = feedbackImgArrStr.toString();
-                if (StringUtils.isValue(arrStr)) {
-                    // 用逗号拆分字符串
-                    if (arrStr.contains(",")) {
-                        String[] parts = arrStr.split(",");
-                        parts[position] = "";
-                        // 使用空格拼接数组
-                        StringBuilder builder = new StringBuilder();
-                        for (int i = 0; i < parts.length; i++) {
-                            builder.append(parts[i]);
-                            if (i < parts.length - 1) {
-                                builder.append(" ");
-                            }
-                        }
-                        feedbackImgArrStr = new StringBuffer(builder.toString()) ;
-                    }else{
-                        feedbackImgArrStr = new StringBuffer();
-                    }
-                    viewModel.imgUrlsData.setValue(feedbackImgArrStr.toString());
-                }
+                removeFeedbackImgUrl(position);
             }
 
             // Preview starts at the tapped tile and covers the adapter's current list.
@@ -266,6 +244,37 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
         });
     }
 
+    private void removeFeedbackImgUrl(int position) {
+        // position indexes the comma-separated link list, so link order has to match tile
+        // order. Nothing changes while no link is recorded. With a single link (no comma),
+        // the string is cleared.
+        String arrStr = feedbackImgArrStr.toString();
+        if (StringUtils.isValue(arrStr)) {
+            // 用逗号拆分字符串
+            if (arrStr.contains(",")) {
+                String[] parts = arrStr.split(",");
+                if (position >= 0 && position < parts.length) {
+                    parts[position] = "";
+                }
+                // 使用逗号拼接数组，跳过空项
+                StringBuilder builder = new StringBuilder();
+                for (int i = 0; i < parts.length; i++) {
+                    if (parts[i].isEmpty()) {
+                        continue;
+                    }
+                    if (builder.length() > 0) {
+                        builder.append(",");
+                    }
+                    builder.append(parts[i]);
+                }
+                feedbackImgArrStr = new StringBuffer(builder.toString()) ;
+            }else{
+                feedbackImgArrStr = new StringBuffer();
+            }
+            viewModel.imgUrlsData.setValue(feedbackImgArrStr.toString());
+        }
+    }
+
     private ImageEngine imageEngine;
     /**
      * Opens the gallery for images only, with a new Glide engine on every call.
@@ -299,6 +308,9 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
         if (result.size() > maxSelectNum) {
             if (feedbackImgArrStr.length() > 0) {
                 feedbackImgArrStr.replace(0, feedbackImgArrStr.length(), "");
+                viewModel.imgUrlsData.setValue(feedbackImgArrStr.toString());
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             ToastUtils.showToast(getActivity(),"最多显示"+String.valueOf(maxSelectNum)+"张照片");
             return;
@@ -367,11 +379,13 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
                             // On failure the adapter's data list is emptied. Links already
                             // recorded are kept.
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                         }
 
                         @Override
                         public void failureThrowable(ResponseThrowable throwable) {
                             mAdapter.getData().clear();
+                            mAdapter.notifyDataSetChanged();
                         }
                     }
             );
@@ -388,7 +402,8 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
          */
         @Override
         public void onPreviewDelete(int position) {
-            // Only the adapter is updated here. The link string is left as it is.
+            // The adapter and the link string are both updated here.
+            removeFeedbackImgUrl(position);
             mAdapter.remove(position);
             mAdapter.notifyItemRemoved(position);
         }
