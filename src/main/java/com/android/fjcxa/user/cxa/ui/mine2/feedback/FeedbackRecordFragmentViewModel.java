@@ -42,10 +42,11 @@ public class FeedbackRecordFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Needs page and size set first, because both are read and page is unboxed in the response
-     * handler.
+     * Needs page and size set first, because both are read and page is unboxed when the request is
+     * made.
      */
     public void requestData() {
+        final int requestPage = page.getValue();
         RetrofitClient.getInstance().create(ApiService_mine.class)
                 .requestGetFeedbackList(page.getValue(), size.getValue())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -54,7 +55,8 @@ public class FeedbackRecordFragmentViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) {
-                        if (page.getValue() == 1) {
+                        netMiss.setValue(false);
+                        if (requestPage == 1) {
                             // Clearing must come before the loop below adds the new items, or page
                             // 1 would be appended to the stale rows.
                             observableList.clear();
@@ -77,13 +79,19 @@ public class FeedbackRecordFragmentViewModel extends BaseViewModel {
                             observableList.add(new FeedbackRecordItemViewModel(this, item));
                         }
                     } else {
+                        if (requestPage == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            uc.finishLoadmore.call();
+                        }
                         ToastUtils.showLong(response.msg);
                     }
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> {
-                    // Any failure ends loading as no-more-data; netMiss is true only for code
-                    // 1003.
+                    // Any failure finishes the refresh and ends loading as no-more-data; netMiss
+                    // is true only for code 1003.
                     netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                    uc.finishRefreshing.call();
                     uc.finishNoMore.call();
                     ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
