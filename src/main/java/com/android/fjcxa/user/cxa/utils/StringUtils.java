@@ -13,6 +13,23 @@ public class StringUtils {
     }
 
     /**
+     * Compares two versions such as "1.2.10" segment by segment: negative when a is older than b,
+     * 0 when equal, positive when newer. A missing segment counts as 0, so "1.2" equals "1.2.0".
+     */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = (i < x.length && !x[i].isEmpty()) ? Integer.parseInt(x[i]) : 0;
+            int q = (i < y.length && !y[i].isEmpty()) ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    /**
      * The date part of a server time, "yyyy-MM-dd HH:mm:ss" gives "yyyy-MM-dd". Null gives "".
      */
     public static String dateFormatStr(String date) {

@@ -102,9 +102,6 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
                                                                 gotoScanCtrl();
                                                             } else {
                                                                 ToastUtils.showShort("权限被拒绝，请到设置中打开。");
-                                                                // Denial finishes the whole host activity, not just
-                                                                // the dialog.
-                                                                getActivity().finish();
                                                             }
                                                         });
                                             }
@@ -142,11 +139,17 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
                 scanResult = data.getStringExtra("SCAN_RESULT");
                 if (!TextUtils.isEmpty(scanResult)) {
                     // Expects text like "...planId=42"; the piece after the first "=" must be a
-                    // plain integer, giving planId 42. A non-numeric piece makes parseInt throw.
+                    // plain integer, giving planId 42. Otherwise the code is reported invalid.
                     if (scanResult.contains("planId") && scanResult.contains("=")) {
                         String str = scanResult;
                         String[] strArr = str.split("=");
-                        Integer planId = Integer.parseInt(strArr[1]);
+                        Integer planId;
+                        try {
+                            planId = Integer.parseInt(strArr[1]);
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                            ToastUtils.showLong("无效补号二维码");
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putInt("planIdKey", planId);
                         startActivity(BeforehandBuHaoActivity.class, bundle);
@@ -209,8 +212,8 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
         if (!serVersionStr.contains(".")) {
             return;
         }
-        // Dots are removed and the digits are read as one number, so "1.2.3" becomes 123. Segments
-        // of different lengths compare by concatenation: "1.2.10" (1210) beats "1.3.0" (130).
+        // Dots are removed and the digits are read as one number, so "1.2.3" becomes 123. The
+        // comparison below goes segment by segment, so "1.3.0" beats "1.2.10".
         int curVersionNum_server = Integer.parseInt(serVersionStr.replace(".", ""));
 
         String locVersionVStr = SPUtils.getInstance("locAppVersion").getString("locAppVersion", "");
@@ -227,7 +230,7 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
         // The result looks like "v1.2.3(已最新)"; an equal server version counts as latest.
         String locCurVersionS = "v" + locVersionVStr;
 
-        if (curVersionNum_server > curVersionNum_local) {
+        if (StringUtils.compareVersions(serVersionStr, locVersionVStr) > 0) {
             //有新版本
             locCurVersionS += "(有新版本)";
         } else {
