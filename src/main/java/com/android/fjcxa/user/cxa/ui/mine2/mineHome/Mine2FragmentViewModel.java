@@ -183,7 +183,7 @@ public class Mine2FragmentViewModel extends BaseViewModel {
         NetworksTiKu.requestTiKuQueryByUserIdNet(this, new NetworksTiKu.RequestBlock<TiKuSwitchCarTypeModel>() {
             @Override
             public void success(BaseResponse<TiKuSwitchCarTypeModel> entity) {
-                if (entity != null) {
+                if (entity != null && entity.content != null) {
                     // Storing vehicleType lets the next initData use the cached type instead of
                     // calling this again.
                     int vT = entity.content.vehicleType;
@@ -282,7 +282,7 @@ public class Mine2FragmentViewModel extends BaseViewModel {
                     TiKuCommonModel model = entity.content;
                     // Only the BKGJ rights type opens the service state page; any other type goes
                     // to the purchase page.
-                    if (model.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue()) {
+                    if (model != null && model.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue()) {
                         //不挂科管家
                         //服务状态界面
                         String jsonUser = SPUtils.getInstance("user").getString(BeanStudentAllInfo.class.getName());
