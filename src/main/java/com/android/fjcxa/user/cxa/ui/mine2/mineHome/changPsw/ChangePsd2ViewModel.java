@@ -37,6 +37,15 @@ public class ChangePsd2ViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+            myCountDownTimer = null;
+        }
+    }
+
     public UIChangeObservable uc = new UIChangeObservable();
 
     public MutableLiveData<BeanLoginInfo> beanLoginInfo = new MutableLiveData<>();
