@@ -27,6 +27,8 @@ public class MineCoachListItemViewModel extends ItemViewModel<MineCoachListViewM
 
     public MutableLiveData<Integer> placeholderRes = new MutableLiveData<>();
 
+    private Runnable showStars;
+
     public MineCoachListItemViewModel(@NonNull  MineCoachListViewModel viewModel, BeanBindCoach data) {
         super(viewModel);
         this.model = data;
@@ -35,13 +37,19 @@ public class MineCoachListItemViewModel extends ItemViewModel<MineCoachListViewM
         //延迟显示星级
         Handler handler = new Handler();
         // Waits 500 ms so binding can pass the star buttons in first. Until then the xmlBtnStar
-        // fields are null.
-        handler.postDelayed(new Runnable() {
+        // fields are null; a row bound later (or bound again) runs this when its last star
+        // button arrives.
+        handler.postDelayed(showStars = new Runnable() {
             @Override
             public void run() {
                 // A score of 0 lights no stars. Each whole point adds one star, up to five. For
-                // example, 3.5 gives three stars, 1.2 gives one, and 5.0 or more gives five. Stars
-                // are only switched on here and never cleared.
+                // example, 3.5 gives three stars, 1.2 gives one, and 5.0 or more gives five. All
+                // stars are cleared first, then the lit ones are switched on.
+                setStarBtnStyle(xmlBtnStar1, false);
+                setStarBtnStyle(xmlBtnStar2, false);
+                setStarBtnStyle(xmlBtnStar3, false);
+                setStarBtnStyle(xmlBtnStar4, false);
+                setStarBtnStyle(xmlBtnStar5, false);
                 if(model.score != 0 ){
                     if(model.score > 0 && model.score < 2.0) {
                         setStarBtnStyle(xmlBtnStar1, true);
@@ -117,6 +125,7 @@ public class MineCoachListItemViewModel extends ItemViewModel<MineCoachListViewM
         @Override
         public void call(Button button) {
             xmlBtnStar5 = button;
+            showStars.run();
         }
     });
 
@@ -124,6 +133,7 @@ public class MineCoachListItemViewModel extends ItemViewModel<MineCoachListViewM
      * Swaps the background between the selected and unselected star images.
      */
     private void setStarBtnStyle(Button starBtn, Boolean isStar){
+        if(starBtn == null) return;
 
         if(isStar){
             starBtn.setBackground(UIUtils.getResource().getDrawable(R.mipmap.ic_star_select));
