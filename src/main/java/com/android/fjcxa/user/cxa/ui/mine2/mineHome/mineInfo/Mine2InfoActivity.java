@@ -175,12 +175,12 @@ public class Mine2InfoActivity extends BaseActivity<ActivityMine2InfoBinding, Mi
 
                     @Override
                     public void failure() {
-
+                        onUploadAvatarFailed();
                     }
 
                     @Override
                     public void failureThrowable(ResponseThrowable throwable) {
-
+                        onUploadAvatarFailed();
                     }
                 });
 
@@ -190,6 +190,13 @@ public class Mine2InfoActivity extends BaseActivity<ActivityMine2InfoBinding, Mi
         }
     }
 
+
+    private void onUploadAvatarFailed() {
+        Glide.with(Mine2InfoActivity.this)
+                .load(viewModel.avatar.getValue())
+                .error(UIUtils.getRoundedDrawable(R.mipmap.icon_face_bg,0))
+                .into(binding.imageHead);
+    }
 
     @Override
     public void initData() {
