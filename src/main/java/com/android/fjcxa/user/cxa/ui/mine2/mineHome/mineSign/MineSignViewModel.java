@@ -57,8 +57,8 @@ public class MineSignViewModel extends BaseViewModel {
                 if (o == null) {
                     ToastUtils.showLong("请先签名，再点击保存");
                 } else {
-                    // The new image is shown before the upload, and the empty callbacks below
-                    // leave it shown whatever the upload result.
+                    // The new image is shown before the upload; if the upload fails, the
+                    // saved signature is loaded again from the server.
                     signImgObs.setValue(o);
                     isEmpty.setValue(false);
                     String base64Str = getBitmapString(o);
@@ -77,12 +77,12 @@ public class MineSignViewModel extends BaseViewModel {
 
             @Override
             public void failure() {
-
+                requestGetstudentSignatureApi();
             }
 
             @Override
             public void failureThrowable(@Nullable ResponseThrowable e) {
-
+                requestGetstudentSignatureApi();
             }
         });
     }
