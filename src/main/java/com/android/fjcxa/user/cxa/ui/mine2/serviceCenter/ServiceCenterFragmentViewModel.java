@@ -75,7 +75,7 @@ public class ServiceCenterFragmentViewModel extends BaseViewModel {
                     KLog.e(JsonUtils.toJson(response));
                     if(response.isOk()){
                         //网络请求成功业务
-                        if(response.content==null||response.content.size()!=0){
+                        if(response.content!=null&&response.content.size()!=0){
                             // Page 1 replaces everything; later pages append to the stored beans
                             // and to the rows.
                             if(page.getValue() == 1){
