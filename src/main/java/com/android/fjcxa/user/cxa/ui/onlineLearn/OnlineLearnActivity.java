@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class OnlineLearnActivity extends BaseActivity<ActivityOnlineLearnBinding, OnlineLearnViewModel> {
 
     Timer timer;
+    private Runnable startTimer;
     private final static int WHAT = 1;
     /**
      * Created on the main thread, so Timer ticks are handled on the main thread, where LiveData
@@ -63,10 +64,13 @@ public class OnlineLearnActivity extends BaseActivity<ActivityOnlineLearnBinding
 
         // The timer starts one second after resume. allTime is not reset here, so counting carries
         // on from where it stopped.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(startTimer = new Runnable() {
             @Override
             public void run() {
                 // A cancelled Timer cannot be scheduled again, so each resume makes a new one.
+                if(timer != null){
+                    timer.cancel();
+                }
                 timer = new Timer();
                 // 1000ms是隔多长时间执行一次,0ms是首次执行的时间
                 TimerTask task = new TimerTask() {
@@ -125,6 +129,7 @@ public class OnlineLearnActivity extends BaseActivity<ActivityOnlineLearnBinding
     @Override
     protected void onPause() {
         // Stops counting while the screen is not in front.
+        handler.removeCallbacks(startTimer);
         if(timer != null){
             timer.cancel();
         }
