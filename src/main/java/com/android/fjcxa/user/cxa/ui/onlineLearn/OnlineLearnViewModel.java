@@ -218,7 +218,7 @@ public class OnlineLearnViewModel extends BaseViewModel {
                     // The running count is replaced by the value from the event. Its upload
                     // records are added to those already held and never replace them.
                     allTime.setValue(event.allTime);
-                    Log.e("0721  获取到定时器总时间: ",  String.valueOf(allTime));
+                    Log.e("0721  获取到定时器总时间: ",  String.valueOf(allTime.getValue()));
                     for (BeanUploadTimes beanUploadTime : event.beanUploadTimes) {
                         beanUploadTimes.add(beanUploadTime);
                     }
@@ -237,6 +237,11 @@ public class OnlineLearnViewModel extends BaseViewModel {
                             if(beanOnlineTree.getValue().get(i).children.get(j).id == event.children.id){
                                 beanOnlineTree.getValue().get(i).children.set(j,event.children);
                             }
+                        }
+                    }
+                    for (OnlineLearnItemViewModel model : observableList) {
+                        if (model.entity.get().id == event.children.id) {
+                            model.entity.set(event.children);
                         }
                     }
                     // Sets the same list again only to notify observers. setList then makes the
