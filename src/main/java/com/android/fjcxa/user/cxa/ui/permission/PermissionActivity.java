@@ -39,8 +39,8 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
             @Override
             public void onChanged(@Nullable Object o) {
                 new RxPermissions(PermissionActivity.this).request(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.SYSTEM_ALERT_WINDOW).subscribe(aBoolean -> {
+                        Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .subscribe(aBoolean -> {
                     if (aBoolean) {
                         finish();
                     } else {
