@@ -124,12 +124,16 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                                 }
                             } else {
                                 ToastUtils.showLong(response.msg);
+                                uc.finishRefreshing.call();
+                                uc.finishLoadmore.call();
                             }
                         },
                         throwable -> {
                             // Only error code 1003 raises netMiss, and any other error clears it.
-                            // finishNoMore fires on every error, which stops further load-more.
+                            // Every error finishes the refresh, and finishNoMore stops further
+                            // load-more.
                             netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                            uc.finishRefreshing.call();
                             uc.finishNoMore.call();
                             ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
@@ -173,10 +177,13 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                                 }
                             } else {
                                 ToastUtils.showLong(response.msg);
+                                uc.finishRefreshing.call();
+                                uc.finishLoadmore.call();
                             }
                         },
                         throwable -> {
                             netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                            uc.finishRefreshing.call();
                             uc.finishNoMore.call();
                             ToastUtils.showLong(((ResponseThrowable) throwable).message);
                         });
@@ -290,6 +297,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
                                 record.totalPeriod = response.content.totalPeriod;
                                 record.totalPeriodStr = TimeUtils.timeConversionChina(response.content.totalPeriod * 60);
                                 beanRecords.getValue().records.add(record);
+                                observableList.clear();
                                 for (Record record1 : beanRecords.getValue().records) {
                                     RecordingItemViewModel itemViewModel = new RecordingItemViewModel(this, record1, type.getValue(), tabType.getValue());
                                     observableList.add(itemViewModel);
@@ -350,6 +358,7 @@ public class RecordingFragmentViewModel extends BaseViewModel {
 
                                 // Adds every row in beanRecords, including the one built by
                                 // queryTime.
+                                observableList.clear();
                                 for (Record record2 : beanRecords.getValue().records) {
                                     RecordingItemViewModel itemViewModel = new RecordingItemViewModel(this, record2, type.getValue(), tabType.getValue());
                                     observableList.add(itemViewModel);
