@@ -70,8 +70,8 @@ public class SimulatorListViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) {
-                        // An empty list only shows a toast and adds no items.
-                        if (response.content != null && response.content.size()==0){
+                        // An empty or missing list only shows a toast and adds no items.
+                        if (response.content == null || response.content.size()==0){
                             ToastUtils.showLong("暂无数据");
                             return;
                         }
