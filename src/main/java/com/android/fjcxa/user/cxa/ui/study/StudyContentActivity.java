@@ -82,9 +82,8 @@ public class StudyContentActivity extends BaseActivity<ActivityStudyContentBindi
         });
         //订阅题库数据
         viewModel.beanSimulation.observe(this, beanSimulation -> {
-            // total counts every loaded record, including type 3 records and records missing from
-            // newData. The pager only holds pages for the records kept below.
-            beanSimulation.total = beanSimulation.records.size();
+            // total is set after the loop to the pager's page count. The pager only holds pages
+            // for the records kept below.
             for (BeanTopic bean : beanSimulation.records) {
                 boolean flag = false;
                 // newData must already hold a value before beanSimulation emits, otherwise
@@ -118,12 +117,15 @@ public class StudyContentActivity extends BaseActivity<ActivityStudyContentBindi
                 }
             }
 
+            beanSimulation.total = mFragments.size();
+
             // The restored position is only looked up when type is not 0 and browseId is 0 or
-            // more. It is an index into records, not into mFragments.
+            // more. It is an index into mFragments, not into records.
             if (viewModel.type.getValue() != 0 & beanSimulation.browseId > -1) {
-                for (BeanTopic bean : beanSimulation.records) {
+                for (BaseFragment fragment : mFragments) {
+                    BeanTopic bean = (BeanTopic) fragment.getArguments().getSerializable("data");
                     if (bean.id == beanSimulation.browseId) {
-                        browsePosition = beanSimulation.records.indexOf(bean);
+                        browsePosition = mFragments.indexOf(fragment);
                         break;
                     }
                 }
