@@ -354,8 +354,8 @@ public class NetworksTiKu {
      */
     public static void requestTiKuQueryByUserIdNet(BaseViewModel viewModel, RequestBlock<TiKuSwitchCarTypeModel> block) {
         int studentId = Integer.parseInt(SPUtils.getInstance("user").getString("userId"));
-        // The student id goes into reqIdBody.id. The response content is dereferenced without a
-        // null check when it is ok.
+        // The student id goes into reqIdBody.id. An ok response with null content skips the car
+        // type update.
         ApiService_tiku.reqIdBody requestBody = new ApiService_tiku.reqIdBody();
         requestBody.id = studentId;
 
@@ -370,7 +370,7 @@ public class NetworksTiKu {
                         // reads the previous car type. Only a vehicleType greater than 0 is
                         // stored; 0 or a negative value keeps the old one.
                         block.success(response);
-                        if (response.content.vehicleType > 0) {
+                        if (response.content != null && response.content.vehicleType > 0) {
                             SPUtils.getInstance().put("kCarTypeKey", response.content.vehicleType);
                         }
                     } else {
