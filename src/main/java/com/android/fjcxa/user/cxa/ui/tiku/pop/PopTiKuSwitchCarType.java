@@ -92,8 +92,8 @@ public class PopTiKuSwitchCarType extends BasePopupWindow {
         carTypeNum = carType;
         // Maps the stored code to a row: 1 is row 1, 2 is row 3, 3 is row 4 and 4 is row 2. Any
         // other value, 0 included, highlights row 5; for example, a stored 4 lights row 2.
-        // carTypeNum keeps the raw value, so with nothing stored it stays 0 until a row is tapped,
-        // and btnSure sends that 0.
+        // carTypeNum keeps the raw value; with nothing stored (0) it is set to 5, the code of the
+        // highlighted row, so btnSure does not send 0.
         if (carType == 1) {
             setIsSelectCarType(true, carTypeText1, carType1, carTypeImg1);
             setIsSelectCarType(false, carTypeText2, carType2, carTypeImg2);
@@ -119,6 +119,9 @@ public class PopTiKuSwitchCarType extends BasePopupWindow {
             setIsSelectCarType(false, carTypeText4, carType4, carTypeImg4);
             setIsSelectCarType(false, carTypeText5, carType5, carTypeImg5);
         } else {
+            if (carType == 0) {
+                carTypeNum = 5;
+            }
             setIsSelectCarType(false, carTypeText1, carType1, carTypeImg1);
             setIsSelectCarType(false, carTypeText2, carType2, carTypeImg2);
             setIsSelectCarType(false, carTypeText3, carType3, carTypeImg3);
