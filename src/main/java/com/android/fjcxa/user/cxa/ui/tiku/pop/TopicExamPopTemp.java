@@ -61,9 +61,9 @@ public class TopicExamPopTemp extends BasePopupWindow {
                 }
             }
         }
-        // Passed when wrong plus unanswered questions stay under 10% of all questions
-        isPass=((errorNumber+(float)noDoneNumber)/topicViewModel.beanSimulation.getValue().records.size()<0.1);
-        // With 100 questions, 9 wrong or unanswered passes (0.09), but 10 fails (0.1). An empty
+        // Passed when wrong plus unanswered questions stay at or under 10% of all questions
+        isPass=((errorNumber+(float)noDoneNumber)/topicViewModel.beanSimulation.getValue().records.size()<=0.1f);
+        // With 100 questions, 10 wrong or unanswered passes (0.1), but 11 fails (0.11). An empty
         // list gives 0 divided by 0f, which is NaN, so it fails.
         if (isPass)tvTitle.setText("考试合格");
         else tvTitle.setText("考试不合格");
