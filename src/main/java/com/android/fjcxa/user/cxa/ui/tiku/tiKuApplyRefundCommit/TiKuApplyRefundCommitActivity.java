@@ -86,10 +86,10 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
 
     private void setupUI() {
         // 1 - 考试照片
-        GridImageAdapter mAdapter1 = setupPhotoAdapter(true);
+        mAdapter1 = setupPhotoAdapter(true);
         setupPhotoRecyclerView(binding.recycler, mAdapter1);
         // 2 - 支付记录
-        GridImageAdapter mAdapter2 = setupPhotoAdapter(false);
+        mAdapter2 = setupPhotoAdapter(false);
         setupPhotoRecyclerView(binding.recycler2, mAdapter2);
     }
 
@@ -117,7 +117,7 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8), false));
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dip2px(this, 8), false));
         mRecyclerView.setAdapter(mAdapter);
     }
 
@@ -194,14 +194,17 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                         // 1 - first
                         if (temp.contains(",")) {
                             String[] objArr = temp.split(",");
-                            objArr[position] = "";
+                            if (position < objArr.length) objArr[position] = "";
 
                             StringBuilder builder = new StringBuilder();
                             for (int i = 0; i < objArr.length; i++) {
-                                builder.append(objArr[i]);
-                                if (i < objArr.length - 1) {
-                                    builder.append(" ");
+                                if (objArr[i].isEmpty()) {
+                                    continue;
                                 }
+                                if (builder.length() > 0) {
+                                    builder.append(",");
+                                }
+                                builder.append(objArr[i]);
                             }
                             examResultImgArrStr = new StringBuffer(builder.toString());
                         } else {
@@ -217,14 +220,17 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                         // 1 - first
                         if (temp.contains(",")) {
                             String[] objArr = temp.split(",");
-                            objArr[position] = "";
+                            if (position < objArr.length) objArr[position] = "";
 
                             String str = "";
                             for (int i = 0; i < objArr.length; i++) {
-                                str += objArr[i];
-                                if (i < objArr.length - 1) {
-                                    str += " ";
+                                if (objArr[i].isEmpty()) {
+                                    continue;
                                 }
+                                if (!str.isEmpty()) {
+                                    str += ",";
+                                }
+                                str += objArr[i];
                             }
                             payRecordImgArrStr = new StringBuffer(str);
                         } else {
@@ -241,6 +247,33 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
 
     public Context getContext() {
         return TiKuApplyRefundCommitActivity.this;
+    }
+
+    private void clearPictures(GridImageAdapter mAdapter, boolean isExamResultImg) {
+        mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
+        if (isExamResultImg) {
+            examResultImgArrStr = new StringBuffer();
+            viewModel.examResultImgUrlsObs.setValue("");
+        } else {
+            payRecordImgArrStr = new StringBuffer();
+            viewModel.payRecordImgUrlsObs.setValue("");
+        }
+    }
+
+    private static String removeUrlAt(String urls, int position) {
+        String[] objArr = urls.split(",");
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < objArr.length; i++) {
+            if (i == position || objArr[i].isEmpty()) {
+                continue;
+            }
+            if (builder.length() > 0) {
+                builder.append(",");
+            }
+            builder.append(objArr[i]);
+        }
+        return builder.toString();
     }
 
     /**
@@ -261,6 +294,13 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
         public void onPreviewDelete(int position) {
             mAdapter.remove(position);
             mAdapter.notifyItemRemoved(position);
+            if (mAdapter == mAdapter1) {
+                examResultImgArrStr = new StringBuffer(removeUrlAt(examResultImgArrStr.toString(), position));
+                viewModel.examResultImgUrlsObs.setValue(String.valueOf(examResultImgArrStr));
+            } else {
+                payRecordImgArrStr = new StringBuffer(removeUrlAt(payRecordImgArrStr.toString(), position));
+                viewModel.payRecordImgUrlsObs.setValue(String.valueOf(payRecordImgArrStr));
+            }
         }
 
         @Override
@@ -271,7 +311,7 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
 
     /**
      * Replaces one group's selection. More than maxSelectNum items clears that group's URLs and
-     * shows a toast, leaving the grid unchanged. Otherwise the buffer is reset, missing sizes are
+     * pictures and shows a toast. Otherwise the buffer is reset, missing sizes are
      * filled in, the grid shows the new list, and each item is uploaded on its own.
      */
     private void analyticalSelectResults(ArrayList<LocalMedia> result, GridImageAdapter mAdapter, boolean isExamResultImg) {
@@ -286,6 +326,7 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                     payRecordImgArrStr.replace(0, payRecordImgArrStr.length(), "");
                 }
             }
+            clearPictures(mAdapter, isExamResultImg);
             ToastUtils.showToast(TiKuApplyRefundCommitActivity.this, "最多显示" + String.valueOf(maxSelectNum) + "张照片");
             return;
         }
@@ -358,13 +399,13 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
 
                 @Override
                 public void failure() {
-                    // After a failed upload the grid's backing list is emptied.
-                    mAdapter.getData().clear();
+                    // After a failed upload the grid and the group's URLs are emptied.
+                    clearPictures(mAdapter, isExamResultImg);
                 }
 
                 @Override
                 public void failureThrowable(ResponseThrowable responseThrowable) {
-                    mAdapter.getData().clear();
+                    clearPictures(mAdapter, isExamResultImg);
                 }
             });
         }
