@@ -96,8 +96,8 @@ public class TiKuCollectListActivity extends BaseActivity<ActivityTikuCollectLis
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             //下拉刷新，从第一页开始加载数据
             viewModel.page.setValue(1);
-            // Page must be reset to 1 before the request. The view model checks page == 1 when the
-            // reply arrives to choose between clearing and appending.
+            // Page must be reset to 1 before the request. The view model checks the requested page
+            // when the reply arrives to choose between clearing and appending.
             viewModel.requestData(viewModel.subject,1);
         });
         //上拉加载监听

@@ -53,24 +53,23 @@ public class TiKuCollectListVM extends BaseViewModel {
      */
     public void requestData(int subject , int page) {
 
-        // Only subject and the page argument are sent. Clear-or-append is decided from the page
-        // LiveData, not from this argument.
+        // Only subject and the page argument are sent. Clear-or-append is decided from this
+        // argument, so a late reply is not taken for the page the activity set since.
         NetworksTiKu.requestTiKuCollectListNet(subject, page, this, new NetworksTiKu.RequestBlock<TiKuCollectModel>() {
             @Override
             public void success(BaseResponse<TiKuCollectModel> data) {
-                // A null body shows the empty page but fires no finish event, so a running refresh
-                // or load-more indicator is not stopped here.
+                // A null body shows the empty page and stops the running refresh or load-more
+                // indicator.
                 if (data.content == null) {
                     //设置为展示空页面
                     isEmpty.setValue(true);
+                    finishIndicator(page);
                     return;
                 }
 
                 if(data.content.records != null){
 
-                    // Read when the reply arrives, so it reflects whatever page the activity set
-                    // last.
-                    if(TiKuCollectListVM.this.page.getValue() != null && TiKuCollectListVM.this.page.getValue() == 1){
+                    if(page == 1){
                         if(!observableList.isEmpty()){
                             observableList.clear();
                         }
@@ -98,23 +97,43 @@ public class TiKuCollectListVM extends BaseViewModel {
                     // Null records mean the end of the data. The page is empty only if nothing was
                     // loaded before.
                     isEmpty.setValue(observableList.isEmpty());
+                    if(page == 1){
+                        //下拉刷新
+                        uc.finishRefreshing.call();
+                    }
                     //列表没有更多数据了
                     uc.finishNoMore.call();
                 }
             }
 
-            // Failures are ignored, so neither the indicators nor failReason are updated by this
-            // view model.
+            // Failures stop the indicators and step a load-more page back; NetworksTiKu already
+            // shows the error.
             @Override
             public void failure() {
-
+                onRequestFailed(page);
             }
 
             @Override
             public void failureThrowable(ResponseThrowable throwable) {
-
+                onRequestFailed(page);
             }
         });
+    }
+
+    private void finishIndicator(int requestedPage) {
+        if (requestedPage == 1) {
+            uc.finishRefreshing.call();
+        } else {
+            uc.finishLoadMore.call();
+        }
+    }
+
+    private void onRequestFailed(int requestedPage) {
+        finishIndicator(requestedPage);
+        Integer current = page.getValue();
+        if (requestedPage > 1 && current != null && current == requestedPage) {
+            page.setValue(requestedPage - 1);
+        }
     }
 
     /**
