@@ -234,6 +234,10 @@ public class TiKuEverydayTrainingVM extends BaseViewModel {
 
         // userRightsModel stays unset until the user-rights request succeeds. This handler
         // dereferences it.
+        if (userRightsModel == null) {
+            ToastUtils.showLong("未获取到数据");
+            return;
+        }
         if (userRightsModel.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue()) {
             gotoChoicenessTrainingPage();
         } else if (userRightsModel.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeChoiceness.getValue()) {
@@ -314,6 +318,7 @@ public class TiKuEverydayTrainingVM extends BaseViewModel {
             @Override
             public void success(BaseResponse<TiKuPageModel> response) {
                 if (response.content == null) {
+                    dismissDialog();
                     ToastUtils.showLong("未获取题库");
                     return;
                 }
