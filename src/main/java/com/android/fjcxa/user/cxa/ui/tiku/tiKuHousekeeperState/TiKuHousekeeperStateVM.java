@@ -79,13 +79,16 @@ public class TiKuHousekeeperStateVM extends BaseViewModel {
                         if (!Boolean.FALSE.equals(isAll))return;
                         if (!hashMap.containsKey("selectDateKey"))return;
                         String date = (String)hashMap.get("selectDateKey");
-                        // Requires a progress response to have arrived first, because modelObs has
-                        // no value until requestBkgjCompletedProgressNetwork succeeds.
+                        // modelObs has no value until requestBkgjCompletedProgressNetwork
+                        // succeeds; without it only the upload runs.
                         TiKuHousekeeperModel bkgjModel = modelObs.getValue();
-                        // The label is updated before the upload and stays even if the upload
-                        // fails, since both failure callbacks are empty.
-                        bkgjModel.examDate = "考试日期: "+date;
-                        modelObs.setValue(bkgjModel);
+                        // The label is updated before the upload and restored if the upload
+                        // fails.
+                        String oldExamDate = bkgjModel == null ? null : bkgjModel.examDate;
+                        if (bkgjModel != null){
+                            bkgjModel.examDate = "考试日期: "+date;
+                            modelObs.setValue(bkgjModel);
+                        }
                         // 上传考试日期
                         NetworksTiKu.requestBkgjSetExamDateNet(TimeUtils.dateFormatYYMMddss(date), TiKuHousekeeperStateVM.this, new NetworksTiKu.RequestBlock<Boolean>() {
                             @Override
@@ -99,17 +102,24 @@ public class TiKuHousekeeperStateVM extends BaseViewModel {
 
                             @Override
                             public void failure() {
-
+                                restoreExamDate(bkgjModel, oldExamDate);
                             }
 
                             @Override
                             public void failureThrowable(ResponseThrowable throwable) {
-
+                                restoreExamDate(bkgjModel, oldExamDate);
                             }
                         });
 
                     }
                 });
+    }
+
+    private void restoreExamDate(TiKuHousekeeperModel model, String examDate) {
+        if (model != null && modelObs.getValue() == model){
+            model.examDate = examDate;
+            modelObs.setValue(model);
+        }
     }
 
     /**
