@@ -77,7 +77,7 @@ public class TiKuMockExamVM extends BaseViewModel {
     public BindingCommand onClickSprintExamBtn = new BindingCommand<>(() -> {
         // Only the BKGJ rights type opens the sprint exam directly. Any other type goes to the VIP
         // info screen.
-        if(userRightsModel.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue()){
+        if(userRightsModel != null && userRightsModel.userRightsType == EnumType.TkUserRightsType.TkUserRightsTypeBKGJ.getValue()){
             // 有权限直接去做题
             Bundle bundle = new Bundle();
             // This unboxes subjectObs. It relies on the activity having set it in initData.
