@@ -116,10 +116,10 @@ public class TiKuMultipleChoiceFragment extends BaseFragment<FragmentTikuMultipl
                 viewModel.observableList.add(tiKuMultipleChoiceItemVM);
             }
         });
-        // The wrong-answer limit applies only to type 0. This dereferences topicViewModel, which
-        // only the two-argument constructor sets.
+        // The wrong-answer limit applies only to type 0. This uses topicViewModel, which only
+        // the two-argument constructor sets, and is skipped when it is null.
         viewModel.uc.error11.observe(this, o -> {
-            if (topicViewModel.type.getValue()==0)
+            if (topicViewModel != null && topicViewModel.type.getValue()==0)
                 topicViewModel.error11();
         });
         viewModel.uc.restartLoadImg.observe(this, o -> {
