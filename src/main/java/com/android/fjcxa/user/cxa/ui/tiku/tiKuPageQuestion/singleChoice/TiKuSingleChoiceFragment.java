@@ -146,8 +146,8 @@ public class TiKuSingleChoiceFragment extends BaseFragment<FragmentTikuSingleCho
             viewModel.showAnswer.setValue(!TextUtils.isEmpty(s) & (viewModel.type.getValue() != 0));
         });
         viewModel.uc.error11.observe(this, object -> {
-            // error11 is passed to the parent only when the parent's type is 0.
-            if (topicViewModel.type.getValue() == 0)
+            // error11 is passed to the parent only when the parent is set and its type is 0.
+            if (topicViewModel != null && topicViewModel.type.getValue() == 0)
                 topicViewModel.error11();
         });
         viewModel.uc.restartLoadImg.observe(this, object -> {
