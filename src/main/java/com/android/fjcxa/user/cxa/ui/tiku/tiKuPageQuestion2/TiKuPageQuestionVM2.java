@@ -137,7 +137,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
         boolean isOpen = isPracticeModeObs.getValue() != null && isPracticeModeObs.getValue();
         isPracticeModeObs.setValue(!isOpen);
         practiceModeTitleObs.setValue(!isOpen ? "练习模式" : "背题模式");
-        isShowAnswerObs.setValue(!isOpen);
+        isShowAnswerObs.setValue(isOpen);
         // The new state is broadcast so the question pages can switch modes as well.
         Messenger.getDefault().send(!isOpen, "token_practice_mode_changed");
     });
@@ -505,7 +505,7 @@ public class TiKuPageQuestionVM2 extends BaseViewModel {
                     modelArrObs.getValue().set(index,model);
 
                     //跳到下一页
-                    if (index + 1 <= modelArrObs.getValue().size()) {
+                    if (index + 1 < modelArrObs.getValue().size()) {
                         // The page turns 600 ms later, so the marked answer stays on screen for
                         // that long.
                         new Handler().postDelayed(new Runnable() {
