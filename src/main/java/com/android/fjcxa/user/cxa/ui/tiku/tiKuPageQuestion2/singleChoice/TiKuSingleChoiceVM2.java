@@ -103,7 +103,10 @@ public class TiKuSingleChoiceVM2 extends BaseViewModel {
                     isSpeaking = true;
                     playStatusText.setValue("读题中");
                     if (playButton != null) {
-                        playButton.setImageResource(R.drawable.ic_play_normal);
+                        Glide.with(getApplication())
+                                .load(R.drawable.ic_play_animation)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .into(playButton);
                     }
                 });
             }
@@ -139,6 +142,7 @@ public class TiKuSingleChoiceVM2 extends BaseViewModel {
             if (isSpeaking) {
                 // 如果正在朗读，则停止
                 textToSpeech.stop();
+                playStatusText.setValue("读题");
                 if (playButton != null) {
                     Glide.with(getApplication())
                             .load(R.drawable.ic_play_normal)
@@ -253,8 +257,8 @@ public class TiKuSingleChoiceVM2 extends BaseViewModel {
     }
 
     private void initializeObservers() {
-        // Recite mode (false) locks answering and pre-marks the option whose label equals
-        // rightAnswer; practice mode unlocks and clears all marks.
+        // Recite mode (false) locks answering and pre-marks the options whose labels appear in the
+        // comma-joined rightAnswer; practice mode unlocks and clears all marks.
         isPracticeModeObs.observeForever(isPracticeMode -> {
             isClickedAnswer.setValue(!isPracticeMode);
             if (modelObs.getValue() != null) {
@@ -262,7 +266,7 @@ public class TiKuSingleChoiceVM2 extends BaseViewModel {
                     String rightAnswer = modelObs.getValue().rightAnswer;
                     for (TiKuSingleChoiceItemVM2 itemVM : observableList) {
                         String label = intToABC(observableList.indexOf(itemVM));
-                        itemVM.choose.set(label.equals(rightAnswer));
+                        itemVM.choose.set(("," + rightAnswer + ",").contains("," + label + ","));
                     }
                 } else {
                     for (TiKuSingleChoiceItemVM2 itemVM : observableList) {
