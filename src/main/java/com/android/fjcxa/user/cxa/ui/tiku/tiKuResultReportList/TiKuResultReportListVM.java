@@ -84,8 +84,10 @@ public class TiKuResultReportListVM extends BaseViewModel {
         NetworksTiKu.requestTiKuMockExamListNet(subject, this, new NetworksTiKu.RequestBlock<TiKuMockExamModel>() {
             @Override
             public void success(BaseResponse<TiKuMockExamModel> response) {
-                // Null content only sets the empty flag. The previous mockExamModelObs value and
-                // existing rows stay as they are.
+                netMiss.setValue(false);
+                observableList.clear();
+                // Null content sets the empty flag and leaves no rows. The previous
+                // mockExamModelObs value stays as it is.
                 if(response.content == null) {
                     isEmpty.setValue(true);
                     return;
