@@ -57,6 +57,10 @@ public class TiKuSprintExamVM extends BaseViewModel {
             public void success(BaseResponse<TiKuPageModel> response) {
                 Bundle bundle = new Bundle();
                 TiKuPageModel model = response.content;
+                if (model == null) {
+                    PopUtils.dismissLoading();
+                    return;
+                }
                 // The question screen gets the source type and subject inside the serialized page
                 // model.
                 model.topicSourceType = EnumType.TkSourceType.TkSourceTypeSprintExam;
