@@ -144,6 +144,7 @@ public class TiKuVideoTrainingListVM extends BaseViewModel {
                 // isEmpty changes only on success, so a failed request leaves the list and empty
                 // state as they were.
                 isEmpty.setValue(array.size() == 0);
+                netMiss.setValue(false);
 
             }
 
@@ -153,7 +154,7 @@ public class TiKuVideoTrainingListVM extends BaseViewModel {
 
             @Override
             public void failureThrowable(ResponseThrowable responseThrowable) {
-
+                netMiss.setValue(responseThrowable.code == 1003);
             }
         });
     }
