@@ -1,5 +1,6 @@
 package com.android.fjcxa.user.cxa.ui.tiku.tiKuVipEverydayTraining;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
@@ -140,26 +141,31 @@ public class TiKuVipEverydayTrainingVM extends BaseViewModel {
                 // keep their previous values. skuId stays 0 if no list has loaded yet.
                 if (modelArr == null || modelArr.size() == 0) return;
                 modelArrObs.setValue(modelArr);
-                // This casts the foreground activity, so the training screen must still be in
-                // front when the response arrives.
-                TiKuVipEverydayTrainingActivity vc = ((TiKuVipEverydayTrainingActivity) AppManager.getAppManager().currentActivity());
+                // The labels are only updated when the training screen is still in front when
+                // the response arrives.
+                Activity cur = AppManager.getAppManager().currentActivity();
+                TiKuVipEverydayTrainingActivity vc = cur instanceof TiKuVipEverydayTrainingActivity ? (TiKuVipEverydayTrainingActivity) cur : null;
                 // 默认选中
                 int subjectValue = SPUtils.getInstance().getInt("kCarTypeKey", 0);
                 // Car type 5 preselects the last package and every other type the first. The
                 // chosen subject and skuId are what the payment callback sends when the order is
                 // created.
                 if (subjectValue == 5) {   // 车型为5时默认选中最后一个套餐
-                    vc.labCurPrice.setText(modelArr.get(modelArr.size() - 1).salePrice.toString());
-                    vc.labVipDays.setText(modelArr.get(modelArr.size() - 1).effectiveDaysStr());
-                    vc.labVipPriceBottom.setText(modelArr.get(modelArr.size() - 1).salePrice.toString());
-                    vc.labOldPriceBottom.setText(modelArr.get(modelArr.size() - 1).costPrice.toString());
+                    if (vc != null) {
+                        vc.labCurPrice.setText(modelArr.get(modelArr.size() - 1).salePrice.toString());
+                        vc.labVipDays.setText(modelArr.get(modelArr.size() - 1).effectiveDaysStr());
+                        vc.labVipPriceBottom.setText(modelArr.get(modelArr.size() - 1).salePrice.toString());
+                        vc.labOldPriceBottom.setText(modelArr.get(modelArr.size() - 1).costPrice.toString());
+                    }
                     subjectStr = modelArr.get(modelArr.size() - 1).subject;
                     skuId = modelArr.get(modelArr.size() - 1).skuId;
                 } else {
-                    vc.labCurPrice.setText(modelArr.get(0).salePrice.toString());
-                    vc.labVipDays.setText(modelArr.get(0).effectiveDaysStr());
-                    vc.labVipPriceBottom.setText(modelArr.get(0).salePrice.toString());
-                    vc.labOldPriceBottom.setText(modelArr.get(0).costPrice.toString());
+                    if (vc != null) {
+                        vc.labCurPrice.setText(modelArr.get(0).salePrice.toString());
+                        vc.labVipDays.setText(modelArr.get(0).effectiveDaysStr());
+                        vc.labVipPriceBottom.setText(modelArr.get(0).salePrice.toString());
+                        vc.labOldPriceBottom.setText(modelArr.get(0).costPrice.toString());
+                    }
                     subjectStr = modelArr.get(0).subject;
                     skuId = modelArr.get(0).skuId;
                 }
