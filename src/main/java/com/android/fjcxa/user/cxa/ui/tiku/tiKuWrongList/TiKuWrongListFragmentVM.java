@@ -49,21 +49,24 @@ public class TiKuWrongListFragmentVM extends BaseViewModel {
 
     /**
      * The page argument only goes into the request. Whether to clear or append is decided from the
-     * page LiveData.
+     * page LiveData value at the time of the request.
      */
     public void requestTiKuWrongListNetwork(int pageType, int subject, int page) {
+        final Integer requestedPage = this.page.getValue();
         NetworksTiKu.requestTiKuWrongListNet(pageType, subject, page, this, new NetworksTiKu.RequestBlock<TiKuWrongModel>() {
             @Override
             public void success(BaseResponse<TiKuWrongModel> listBaseResponse) {
-                // Null content only sets the empty flag, and no finish event is posted.
+                netMiss.setValue(false);
+                // Null content sets the empty flag and finishes the pending refresh or load-more.
                 if (listBaseResponse.content == null) {
                     isEmpty.setValue(true);
+                    finishRequest(requestedPage);
                     return;
                 }
                 if (listBaseResponse.content.records != null) {
                     // Page 1 replaces the list: old rows are cleared and the empty flag is taken
                     // from this batch alone.
-                    if (TiKuWrongListFragmentVM.this.page.getValue() != null && TiKuWrongListFragmentVM.this.page.getValue() == 1) {
+                    if (requestedPage != null && requestedPage == 1) {
                         if (!observableList.isEmpty()) {
                             observableList.clear();
                         }
@@ -93,12 +96,30 @@ public class TiKuWrongListFragmentVM extends BaseViewModel {
 
             @Override
             public void failure() {
+                failRequest(requestedPage);
             }
 
             @Override
             public void failureThrowable(ResponseThrowable e) {
+                netMiss.setValue(e.code == 1003);
+                failRequest(requestedPage);
             }
         });
+    }
+
+    private void finishRequest(Integer requestedPage) {
+        if (requestedPage != null && requestedPage == 1) {
+            uc.finishRefreshing.call();
+        } else {
+            uc.finishLoadMore.call();
+        }
+    }
+
+    private void failRequest(Integer requestedPage) {
+        finishRequest(requestedPage);
+        if (requestedPage != null && requestedPage > 1 && requestedPage.equals(page.getValue())) {
+            page.setValue(requestedPage - 1);
+        }
     }
 
     /**
