@@ -82,7 +82,7 @@ public class TikuLearnActivity extends BaseActivity<ActivityTikuLearnBinding, Ti
         isFirst = false;
         // Counting starts 500 ms after resume and ticks every 1000 ms. Ticks are posted to the
         // main-thread handler because LiveData setValue must run there.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
@@ -98,6 +98,7 @@ public class TikuLearnActivity extends BaseActivity<ActivityTikuLearnBinding, Ti
     protected void onPause() {
         // Cancelling on pause makes only visible time count. A cancelled Timer cannot be
         // rescheduled, which is why each resume creates a new one.
+        handler.removeCallbacksAndMessages(null);
         if (timer != null) {
             timer.cancel();
         }
