@@ -2,7 +2,6 @@ package com.android.fjcxa.user.cxa.ui.topic.multipleChoice;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +35,7 @@ public class MultipleChoiceFragment extends BaseFragment<FragmentMultipleChoiceB
     private int projectId;
     private int subject;
     private boolean firstLoad=true;
+    private boolean pendingBrowse;
 
 
     TopicViewModel topicViewModel;
@@ -122,10 +122,14 @@ public class MultipleChoiceFragment extends BaseFragment<FragmentMultipleChoiceB
                 MOptionItemViewModel mOptionItemViewModel = new MOptionItemViewModel(viewModel, option);
                 viewModel.observableList.add(mOptionItemViewModel);
             }
+            if (pendingBrowse) {
+                pendingBrowse = false;
+                viewModel.browse();
+            }
         });
         viewModel.uc.error11.observe(this, o -> {
             // The auto-submit check runs only when the parent page's type is 0.
-            if (topicViewModel.type.getValue() == 0) {
+            if (topicViewModel != null && topicViewModel.type.getValue() == 0) {
                 topicViewModel.error11();
             }
         });
@@ -143,12 +147,14 @@ public class MultipleChoiceFragment extends BaseFragment<FragmentMultipleChoiceB
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            if (viewModel == null) {
-                // This can run before the view model exists, so browse() is retried after 500 ms.
-                new Handler().postDelayed(() -> viewModel.browse(), 500);
+            if (viewModel == null || viewModel.beanTopic.getValue() == null) {
+                // This can run before the view model or topic exists, so browse() waits for the topic.
+                pendingBrowse = true;
             } else {
                 viewModel.browse();
             }
+        } else {
+            pendingBrowse = false;
         }
     }
 
@@ -166,6 +172,7 @@ public class MultipleChoiceFragment extends BaseFragment<FragmentMultipleChoiceB
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                viewModel.loadPicSuccess.setValue(true);
                 // Returning false lets Glide put the image into the view itself.
                 return false;
             }
