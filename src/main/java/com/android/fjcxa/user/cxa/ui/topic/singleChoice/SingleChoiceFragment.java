@@ -166,8 +166,8 @@ public class SingleChoiceFragment extends BaseFragment<FragmentSingleChoiceBindi
         });
 
         viewModel.uc.error11.observe(this, v -> {
-            // The event is forwarded only when the host view model's type is 0.
-            if (topicViewModel.type.getValue() == 0) {
+            // The event is forwarded only when a host view model is set and its type is 0.
+            if (topicViewModel != null && topicViewModel.type.getValue() == 0) {
                 topicViewModel.error11();
             }
         });
