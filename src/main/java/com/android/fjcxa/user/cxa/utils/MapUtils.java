@@ -139,7 +139,7 @@ public class MapUtils {
 
                 Log.e("240424", "address:" + addressStr);
                 // This code only ever sets isOpenLocation to true, never back to false.
-                if (StringUtils.isValue(jwStr) && (!jwStr.equals("0,0")) && (!jwStr.equals("--")))
+                if (StringUtils.isValue(jwStr) && (!jwStr.equals("0.0,0.0")) && (!jwStr.equals("--")))
                     MyAPP.appModel.isOpenLocation = true;
 
                 // An empty address is stored as "--", not as an empty string.
