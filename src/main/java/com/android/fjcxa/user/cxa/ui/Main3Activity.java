@@ -203,10 +203,9 @@ public class Main3Activity extends BaseActivity<ActivityMain3Binding, Main3ViewM
             // An empty server version means no check is made.
             if (StringUtils.isEmpty(s)) return;
             runOnUiThread(() -> {
-                // Both versions become integers with the dots removed. For example, "2.1.0"
-                // becomes 210 and "2.0.9" becomes 209, so 210 > 209 counts as newer.
-                boolean isNew = Integer.parseInt(s.replace(".", ""))
-                        > Integer.parseInt(getPackageInfo(this).versionName.replace(".", ""));
+                // The versions are compared segment by segment, so "2.1.0" is newer than "2.0.9"
+                // and "1.3.0" is newer than "1.2.10".
+                boolean isNew = StringUtils.compareVersions(s, getPackageInfo(this).versionName) > 0;
                 if (isNew) {
                     viewModel.getNewVersion(false);
                 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.android.fjcxa.user.cxa.R;
 import com.android.fjcxa.user.cxa.databinding.ActivityAboutBinding;
+import com.android.fjcxa.user.cxa.utils.StringUtils;
 import com.android.fjcxa.user.cxa.utils.UIUtils;
 import com.leaf.library.StatusBarUtil;
 
@@ -49,7 +50,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
         super.initViewObservable();
         viewModel.uc.version.observe(this, s -> {
             KLog.e(s + "|" + Integer.parseInt(getPackageInfo(this).versionName.replace(".", "")));
-            viewModel.newVersion.setValue((Integer.parseInt(s.replace(".", ""))) > (Integer.parseInt(getPackageInfo(this).versionName.replace(".", ""))));
+            viewModel.newVersion.setValue(StringUtils.compareVersions(s, getPackageInfo(this).versionName) > 0);
             if (viewModel.newVersion.getValue()) {
                 viewModel.strVersion.setValue("最新版本v" + s);
             } else {

@@ -20,6 +20,7 @@ import com.android.fjcxa.user.cxa.databinding.ActivityLoginBinding;
 import com.android.fjcxa.user.cxa.ui.MainActivity;
 import com.android.fjcxa.user.cxa.utils.CommonUtils;
 import com.android.fjcxa.user.cxa.utils.SoftKeyboardUtils;
+import com.android.fjcxa.user.cxa.utils.StringUtils;
 import com.android.fjcxa.user.cxa.utils.UIUtils;
 import com.leaf.library.StatusBarUtil;
 import com.lkx.library.CodeEditView;
@@ -258,14 +259,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         });
 
         viewModel.uc.version.observe(this, s -> {
-            // Versions are compared as integers with the dots removed, so "1.2.3" becomes 123.
-            // Both strings must hold only digits and dots, or parseInt throws. Only a larger
-            // server value starts getNewVersion(false).
+            // Versions are compared segment by segment, so "1.3.0" is newer than "1.2.10".
+            // Both strings must hold only digits and dots, or parseInt throws. Only a newer
+            // server version starts getNewVersion(false).
             runOnUiThread(() -> {
                 //对比APP版本
-                int serverVersion = Integer.parseInt(s.replace(".", ""));
-                int appVersion = Integer.parseInt(MainActivity.getPackageInfo(this).versionName.replace(".", ""));
-                if (serverVersion > appVersion) {//检测到更新
+                if (StringUtils.compareVersions(s, MainActivity.getPackageInfo(this).versionName) > 0) {//检测到更新
                     viewModel.getNewVersion(false);
                 }
             });
