@@ -32,6 +32,8 @@ import me.goldze.mvvmhabit.utils.SPUtils;
  * reloads the coach plan list for it.
  */
 public class BookCoachDetailTabActivity extends BaseActivity<ActivityBookDetailTabBinding, BookCoachDetailTabViewModel> {
+    private ArrayList<String> weekDayLabels = new ArrayList<>();
+    private final ArrayList<Integer> weekDayYears = new ArrayList<>();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -162,6 +164,12 @@ public class BookCoachDetailTabActivity extends BaseActivity<ActivityBookDetailT
             binding.tvWeekDay4.setText(dateDayList.get(3));
             binding.tvWeekDay5.setText(dateDayList.get(4));
             binding.tvWeekDay6.setText(dateDayList.get(5));
+            weekDayLabels = dateDayList;
+            weekDayYears.clear();
+            for (int i = 0; i < dateDayList.size(); i++) {
+                weekDayYears.add(selectDay.get(Calendar.YEAR));
+                selectDay.add(Calendar.DAY_OF_MONTH, 1);
+            }
         }
         //首次默认选中今天的日期
         new Handler().postDelayed(new Runnable() {
@@ -269,12 +277,16 @@ public class BookCoachDetailTabActivity extends BaseActivity<ActivityBookDetailT
     }
 
     /**
-     * Prefixes the cell's day text with the current calendar year and a hyphen; the year comes
-     * from now, not from the anchor date.
+     * Prefixes the cell's day text with its year and a hyphen; the year comes from the shown
+     * week's cell, or from now if the label is not found.
      */
     private void reloadRequestCoachPlanListData(CharSequence tvWeekDay) {
         Calendar calendar = new GregorianCalendar();
         int year = calendar.get(Calendar.YEAR);
+        int slotIndex = weekDayLabels.indexOf(String.valueOf(tvWeekDay));
+        if (slotIndex >= 0 && slotIndex < weekDayYears.size()) {
+            year = weekDayYears.get(slotIndex);
+        }
         String planDate = year + "-" + tvWeekDay;
         viewModel.planDateObs.setValue(planDate);
         viewModel.requestCoachPlanListData();
