@@ -187,7 +187,7 @@ public class PopExamBookResult extends BasePopupWindow {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
-        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(4, DensityUtil.dip2px(myContext, 8), false);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(3, DensityUtil.dip2px(myContext, 8), false);
         mRecyclerView.addItemDecoration(itemDecoration);
 
         mAdapter = new GridImageAdapter(AppManager.getAppManager().currentActivity(), mData);
@@ -243,8 +243,10 @@ public class PopExamBookResult extends BasePopupWindow {
 
             @Override
             public void deletedItemPicture(int position) {
-                // position must be a valid index into feedbackImgArr, so both lists must line up.
-                feedbackImgArr.remove(position);
+                // Nothing is removed from feedbackImgArr if position is outside it.
+                if (position >= 0 && position < feedbackImgArr.size()) {
+                    feedbackImgArr.remove(position);
+                }
                 String imgString = String.join(",", feedbackImgArr);
             }
         });
@@ -290,12 +292,12 @@ public class PopExamBookResult extends BasePopupWindow {
 
                 @Override
                 public void failure() {
-                    mAdapter.getData().clear();
+                    clearPictures();
                 }
 
                 @Override
                 public void failureThrowable(ResponseThrowable responseThrowable) {
-                    mAdapter.getData().clear();
+                    clearPictures();
                 }
             });
         }
@@ -315,6 +317,12 @@ public class PopExamBookResult extends BasePopupWindow {
                 mAdapter.notifyItemRangeInserted(0, result.size());
             }
         });
+    }
+
+    private void clearPictures() {
+        mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
+        feedbackImgArr.clear();
     }
 
     /**
@@ -341,7 +349,9 @@ public class PopExamBookResult extends BasePopupWindow {
         public void onPreviewDelete(int position) {
             mAdapter.remove(position);
             mAdapter.notifyItemRemoved(position);
-            feedbackImgArr.remove(position);
+            if (position >= 0 && position < feedbackImgArr.size()) {
+                feedbackImgArr.remove(position);
+            }
             String imgString = String.join(",", feedbackImgArr);
         }
 
