@@ -79,6 +79,7 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
      * first.
      */
     public void requestMyMsgNotifDataWithMsgType() {
+        final int requestPage = page.getValue();
         RetrofitClient.getInstance().create(ApiService_mine.class)
                 .requestMyMsgNotif(page.getValue(), size.getValue())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与ViewModel周期同步
@@ -87,10 +88,11 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                 .subscribe(response -> { //请求成功
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) { //结果判断
+                        netMiss.setValue(false);
                         // Page 1 means a refresh: clear the rows, replace the data, end the
                         // refresh animation and update isEmpty. Any other page appends and ends
                         // load-more.
-                        if (page.getValue() == 1) {
+                        if (requestPage == 1) {
                             observableList.clear();
                             beanMsgData.setValue((List<BeanMsgModel>) response.content);
                             uc.finishRefreshing.call();
@@ -112,14 +114,21 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                         }
                     } else {
                         //失败
+                        if (requestPage == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            uc.finishLoadmore.call();
+                        }
                         ToastUtils.showLong(response.msg);
                     }
-                    // A non-ok response only shows its message. Rows, data and refresh events are
-                    // left as they were.
+                    // A non-ok response shows its message and finishes the refresh or load-more.
+                    // Rows and data are left as they were.
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> { // 请求失败
-                    // On a failed refresh or load more alike, finishNoMore is sent.
+                    // On a failed refresh or load more alike, the refresh is finished and
+                    // finishNoMore is sent.
                     netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                    uc.finishRefreshing.call();
                     uc.finishNoMore.call();
                     ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
@@ -132,6 +141,7 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
      * must stay in step.
      */
     public void requestSystomMsgNotifDataWithMsgType() {
+        final int requestPage = page.getValue();
         RetrofitClient.getInstance().create(ApiService_mine.class)
                 .requestSystemMessageMsgNotif(page.getValue(), size.getValue())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与ViewModel周期同步
@@ -140,7 +150,8 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                 .subscribe(response -> { //请求成功
                     KLog.e(JsonUtils.toJson(response));
                     if (response.isOk()) { //结果判断
-                        if (page.getValue() == 1) {
+                        netMiss.setValue(false);
+                        if (requestPage == 1) {
                             observableList.clear();
                             beanMsgData.setValue((List<BeanMsgModel>) response.content);
                             uc.finishRefreshing.call();
@@ -161,11 +172,17 @@ public class MineMsgFragmentViewModel extends BaseViewModel {
                         }
                     } else {
                         //失败
+                        if (requestPage == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            uc.finishLoadmore.call();
+                        }
                         ToastUtils.showLong(response.msg);
                     }
                     Log.e("response数据", String.valueOf(response));
                 }, throwable -> { // 请求失败
                     netMiss.setValue(((ResponseThrowable) throwable).code == 1003);
+                    uc.finishRefreshing.call();
                     uc.finishNoMore.call();
                     ToastUtils.showLong(((ResponseThrowable) throwable).message);
                 });
