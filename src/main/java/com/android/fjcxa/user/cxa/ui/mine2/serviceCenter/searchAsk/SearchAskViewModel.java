@@ -12,6 +12,7 @@ import com.android.fjcxa.user.cxa.net.ApiService_mine;
 import com.android.fjcxa.user.cxa.net.RetrofitClient;
 import com.android.fjcxa.user.cxa.utils.JsonUtils;
 
+import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.functions.Consumer;
@@ -66,7 +67,7 @@ public class SearchAskViewModel extends BaseViewModel {
                                     //数据ok
                                     List<BeanQuestion> questions = response.content;
                                     //填充数据到列表
-                                    for (BeanQuestion question : questions) {
+                                    for (BeanQuestion question : questions == null ? Collections.<BeanQuestion>emptyList() : questions) {
                                         // Each row gets this view model so its click can call
                                         // startActivity. The local name viewModel shadows the
                                         // row's field, hence SearchAskViewModel.this.
