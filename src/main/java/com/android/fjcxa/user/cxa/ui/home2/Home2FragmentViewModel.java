@@ -245,7 +245,7 @@ public class Home2FragmentViewModel extends BaseViewModel {
         NetworksTiKu.requestTiKuQueryByUserIdNet(this, new NetworksTiKu.RequestBlock<TiKuSwitchCarTypeModel>() {
             @Override
             public void success(BaseResponse<TiKuSwitchCarTypeModel> response) {
-                if (response != null) {
+                if (response != null && response.content != null) {
                     String carTypeStr = response.content.vehicleTypeStr();
                     carTypeStrObs.setValue(carTypeStr);
                     int carType = response.content.vehicleType;
