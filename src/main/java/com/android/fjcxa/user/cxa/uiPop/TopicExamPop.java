@@ -32,8 +32,8 @@ public class TopicExamPop extends BasePopupWindow {
                 errorNumber++;
             }
         }
-        // Passed when wrong plus unanswered questions stay under 10% of all questions.
-        boolean isPass = (errorNumber + (float) noDoneNumber) / topicViewModel.beanSimulation.getValue().records.size() < 0.1;
+        // Passed when wrong plus unanswered questions stay at or under 10% of all questions.
+        boolean isPass = (errorNumber + (float) noDoneNumber) / topicViewModel.beanSimulation.getValue().records.size() <= 0.1f;
         ((TextView) findViewById(R.id.tv_title)).setText(isPass ? "考试合格" : "考试不合格");
         ((TextView) findViewById(R.id.tv_error_str)).setText("您已答错" + errorNumber + "题");
         ((TextView) findViewById(R.id.tv_error_num)).setText(String.valueOf(errorNumber));
