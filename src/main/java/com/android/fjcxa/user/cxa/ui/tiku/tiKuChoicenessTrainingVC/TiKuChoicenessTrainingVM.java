@@ -181,6 +181,10 @@ public class TiKuChoicenessTrainingVM extends BaseViewModel {
                         Bundle bundle = new Bundle();
 
                         TiKuPageModel model = response.content;
+                        if (model == null) {
+                            dismissDialog();
+                            return;
+                        }
                         // Source type and subject are set on the model before it goes into the
                         // bundle for the question screen.
                         model.topicSourceType = EnumType.TkSourceType.TkSourceTypeChoiceness;
