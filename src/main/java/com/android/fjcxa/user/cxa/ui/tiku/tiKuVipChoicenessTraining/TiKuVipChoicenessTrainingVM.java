@@ -1,5 +1,6 @@
 package com.android.fjcxa.user.cxa.ui.tiku.tiKuVipChoicenessTraining;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
@@ -133,23 +134,30 @@ public class TiKuVipChoicenessTrainingVM extends BaseViewModel {
                     return;
                 }
                 modelArrObs.setValue(models);
-                final TiKuVipChoicenessTrainingActivity activity = (TiKuVipChoicenessTrainingActivity)AppManager.getAppManager().currentActivity();
+                // The labels are only updated when this screen is still in front when the
+                // response arrives.
+                Activity cur = AppManager.getAppManager().currentActivity();
+                final TiKuVipChoicenessTrainingActivity activity = cur instanceof TiKuVipChoicenessTrainingActivity ? (TiKuVipChoicenessTrainingActivity) cur : null;
                 int carType = SPUtils.getInstance().getInt("kCarTypeKey",0);
                 // Car type 5 selects the last SKU and every other type selects the first; an unset
                 // key reads as 0 and selects the first.
                 if (carType==5) {
-                    activity.labCurPrice.setText(models.get(models.size()-1).salePrice.toString());
-                    activity.labVipDays.setText(models.get(models.size()-1).effectiveDaysStr());
-                    activity.labVipPriceBottom.setText(models.get(models.size()-1).salePrice.toString());
-                    activity.labOldPriceBottom.setText(models.get(models.size()-1).costPrice.toString());
+                    if (activity != null) {
+                        activity.labCurPrice.setText(models.get(models.size()-1).salePrice.toString());
+                        activity.labVipDays.setText(models.get(models.size()-1).effectiveDaysStr());
+                        activity.labVipPriceBottom.setText(models.get(models.size()-1).salePrice.toString());
+                        activity.labOldPriceBottom.setText(models.get(models.size()-1).costPrice.toString());
+                    }
                     subjectStr = models.get(models.size()-1).subject;
                     skuId = models.get(models.size()-1).skuId;
                 } else {
-                    activity.labCurPrice.setText(models.get(0).salePrice.toString());
-                    activity.labVipDays.setText(models.get(0).effectiveDaysStr());
-                    //底部
-                    activity.labVipPriceBottom.setText(models.get(0).salePrice.toString());
-                    activity.labOldPriceBottom.setText(models.get(0).costPrice.toString());
+                    if (activity != null) {
+                        activity.labCurPrice.setText(models.get(0).salePrice.toString());
+                        activity.labVipDays.setText(models.get(0).effectiveDaysStr());
+                        //底部
+                        activity.labVipPriceBottom.setText(models.get(0).salePrice.toString());
+                        activity.labOldPriceBottom.setText(models.get(0).costPrice.toString());
+                    }
                     subjectStr = models.get(0).subject;
                     skuId = models.get(0).skuId;
 

@@ -1,5 +1,6 @@
 package com.android.fjcxa.user.cxa.ui.tiku.tiKuVipHousekeeperInfo;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
@@ -111,14 +112,17 @@ public class TiKuVipHousekeeperInfoVM extends BaseViewModel {
                 if((list == null) || (list.size() == 0)) {
                     return ;
                 }
-                // This relies on this screen being on top of the AppManager stack when the
-                // response arrives; otherwise the cast fails.
-                TiKuVipHousekeeperInfoActivity myActivity = (TiKuVipHousekeeperInfoActivity) AppManager.getAppManager().currentActivity();
+                // The labels are only updated when this screen is still on top of the AppManager
+                // stack when the response arrives.
+                Activity cur = AppManager.getAppManager().currentActivity();
+                TiKuVipHousekeeperInfoActivity myActivity = cur instanceof TiKuVipHousekeeperInfoActivity ? (TiKuVipHousekeeperInfoActivity) cur : null;
                 curPriceStr = list.get(0).salePrice.toString();
                 // For example, a salePrice of 98 shows as "98/1".
                 String priceStr =  curPriceStr + "/1" ;
-                myActivity.labVipPriceBottom.setText(priceStr);
-                myActivity.labOldPriceBottom.setText(list.get(0).costPrice.toString());
+                if (myActivity != null) {
+                    myActivity.labVipPriceBottom.setText(priceStr);
+                    myActivity.labOldPriceBottom.setText(list.get(0).costPrice.toString());
+                }
                 subjectStr = list.get(0).subject;
                 skuId = list.get(0).skuId;
 
