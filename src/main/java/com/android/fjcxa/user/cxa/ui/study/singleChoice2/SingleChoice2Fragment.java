@@ -2,7 +2,6 @@ package com.android.fjcxa.user.cxa.ui.study.singleChoice2;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,6 +40,7 @@ public class SingleChoice2Fragment extends BaseFragment<FragmentSingleChoice2Bin
     private int type;
     private int subject;
     private boolean firstLoad = true;
+    private boolean pendingBrowse;
     StudyContentViewModel topicViewModel;
 
     public SingleChoice2Fragment(){
@@ -105,15 +105,16 @@ public class SingleChoice2Fragment extends BaseFragment<FragmentSingleChoice2Bin
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Views are recorded only for non-zero types. If the view model is not created yet, the
-        // call is retried once after 500 ms.
+        // Views are recorded only for non-zero types. If the view model or topic does not exist
+        // yet, browse() waits for the topic.
         if (isVisibleToUser & type != 0) {
-            if (viewModel == null) {
-                new Handler().postDelayed(() ->
-                        viewModel.browse(), 500);
+            if (viewModel == null || viewModel.beanTopic.getValue() == null) {
+                pendingBrowse = true;
             } else {
                     viewModel.browse();
             }
+        } else {
+            pendingBrowse = false;
         }
     }
 
@@ -131,6 +132,7 @@ public class SingleChoice2Fragment extends BaseFragment<FragmentSingleChoice2Bin
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                viewModel.loadPicSuccess.setValue(true);
                 return false;
             }
         }).into(binding.iv);
@@ -156,6 +158,10 @@ public class SingleChoice2Fragment extends BaseFragment<FragmentSingleChoice2Bin
             for (String option: beanTopic.option) {
                 SOptionItem2ViewModel itemViewModel = new SOptionItem2ViewModel(viewModel, option);
                 viewModel.observableList.add(itemViewModel);
+            }
+            if (pendingBrowse) {
+                pendingBrowse = false;
+                viewModel.browse();
             }
         });
 

@@ -2,7 +2,6 @@ package com.android.fjcxa.user.cxa.ui.topic.singleChoice;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +39,7 @@ public class SingleChoiceFragment extends BaseFragment<FragmentSingleChoiceBindi
     private int projectId;
     private int subject;
     private boolean firstLoad = true;
+    private boolean pendingBrowse;
     TopicViewModel topicViewModel;
 
     public SingleChoiceFragment() {
@@ -101,15 +101,15 @@ public class SingleChoiceFragment extends BaseFragment<FragmentSingleChoiceBindi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser & type != 0) {
-            // The view model may not exist yet when visibility is first reported, so the call is
-            // retried once after 500 ms.
-            if (viewModel == null) {
-                new Handler().postDelayed(() -> {
-                    viewModel.browse();
-                }, 500);
+            // The view model or topic may not exist yet when visibility is reported, so browse()
+            // then waits for the topic.
+            if (viewModel == null || viewModel.beanTopic.getValue() == null) {
+                pendingBrowse = true;
             } else {
                 viewModel.browse();
             }
+        } else {
+            pendingBrowse = false;
         }
     }
 
@@ -132,6 +132,7 @@ public class SingleChoiceFragment extends BaseFragment<FragmentSingleChoiceBindi
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        viewModel.loadPicSuccess.setValue(true);
                         return false;
                     }
                 })
@@ -153,6 +154,10 @@ public class SingleChoiceFragment extends BaseFragment<FragmentSingleChoiceBindi
             for (String option : beanTopic.option) {
                 SOptionItemViewModel optionItemViewModel = new SOptionItemViewModel(viewModel, option);
                 viewModel.observableList.add(optionItemViewModel);
+            }
+            if (pendingBrowse) {
+                pendingBrowse = false;
+                viewModel.browse();
             }
         });
 

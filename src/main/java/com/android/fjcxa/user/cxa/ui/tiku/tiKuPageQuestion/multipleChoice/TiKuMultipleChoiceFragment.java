@@ -2,7 +2,6 @@ package com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion.multipleChoice;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +36,7 @@ public class TiKuMultipleChoiceFragment extends BaseFragment<FragmentTikuMultipl
     private int projectId;
     private int subject;
     private boolean firstLoad = true;
+    private boolean pendingBrowse;
     TiKuPageQuestionVM topicViewModel;
 
     /**
@@ -115,6 +115,10 @@ public class TiKuMultipleChoiceFragment extends BaseFragment<FragmentTikuMultipl
                 TiKuMultipleChoiceItemVM tiKuMultipleChoiceItemVM = new TiKuMultipleChoiceItemVM(viewModel, s);
                 viewModel.observableList.add(tiKuMultipleChoiceItemVM);
             }
+            if (pendingBrowse) {
+                pendingBrowse = false;
+                viewModel.browse();
+            }
         });
         // The wrong-answer limit applies only to type 0. This uses topicViewModel, which only
         // the two-argument constructor sets, and is skipped when it is null.
@@ -135,15 +139,15 @@ public class TiKuMultipleChoiceFragment extends BaseFragment<FragmentTikuMultipl
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             //可见
-            if (viewModel == null) {
-                // The visibility hint can arrive before the view model is bound, so browse is
-                // retried after 500 ms.
-                new Handler().postDelayed(() -> {
-                    viewModel.browse();
-                }, 500);
+            if (viewModel == null || viewModel.beanTopic.getValue() == null) {
+                // The visibility hint can arrive before the view model or topic exists, so browse
+                // waits for the topic.
+                pendingBrowse = true;
             } else {
                 viewModel.browse();
             }
+        } else {
+            pendingBrowse = false;
         }
     }
 
@@ -164,6 +168,7 @@ public class TiKuMultipleChoiceFragment extends BaseFragment<FragmentTikuMultipl
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        viewModel.loadPicSuccess.setValue(true);
                         return false;
                     }
                 })

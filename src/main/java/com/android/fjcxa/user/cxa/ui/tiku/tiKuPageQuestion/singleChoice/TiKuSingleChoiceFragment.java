@@ -2,7 +2,6 @@ package com.android.fjcxa.user.cxa.ui.tiku.tiKuPageQuestion.singleChoice;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +34,7 @@ public class TiKuSingleChoiceFragment extends BaseFragment<FragmentTikuSingleCho
     TiKuPageQuestionVM topicViewModel;
     private BeanTopic beanTopic;
     private boolean firstLoad = true;
+    private boolean pendingBrowse;
     private int type, projectId, subject;
 
     /**
@@ -88,15 +88,17 @@ public class TiKuSingleChoiceFragment extends BaseFragment<FragmentTikuSingleCho
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // This hint can arrive before the view model exists. The browse call is then retried after
-        // 500 ms, which assumes viewModel is set by then.
+        // This hint can arrive before the view model or topic exists. The browse call then waits
+        // for the topic.
         if (isVisibleToUser & (type != 0)) {
             // 加载数据
-            if (viewModel == null) {
-                new Handler().postDelayed(() -> viewModel.browse(), 500);
+            if (viewModel == null || viewModel.beanTopic.getValue() == null) {
+                pendingBrowse = true;
             } else {
                 viewModel.browse();
             }
+        } else {
+            pendingBrowse = false;
         }
     }
 
@@ -115,6 +117,7 @@ public class TiKuSingleChoiceFragment extends BaseFragment<FragmentTikuSingleCho
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                viewModel.loadPicSuccess.setValue(true);
                 return false;
             }
         }).into(binding.iv);
@@ -136,6 +139,10 @@ public class TiKuSingleChoiceFragment extends BaseFragment<FragmentTikuSingleCho
             for (String str : beanTopic.option) {
                 TiKuSingleChoiceItemVM itemViewModel = new TiKuSingleChoiceItemVM(viewModel, str);
                 viewModel.observableList.add(itemViewModel);
+            }
+            if (pendingBrowse) {
+                pendingBrowse = false;
+                viewModel.browse();
             }
         });
         viewModel.userAnswer.observe(this, s -> {
