@@ -87,7 +87,7 @@ public abstract class QuestionBankTest extends AppTest {
 
     /** Back on a screen after the one it started has closed: it stops when covered and starts again. */
     protected void returnTo(Activity screen) {
-        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
         controllers.get(screen).pause().stop().restart().resume();
         settle();
     }
@@ -96,7 +96,7 @@ public abstract class QuestionBankTest extends AppTest {
     protected Activity next(Activity from) {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         // screens that have closed are gone by then, as the system destroys them
-        controllers.values().removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        controllers.values().removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
         return open(shadowOf(from).getNextStartedActivity());
     }
 
