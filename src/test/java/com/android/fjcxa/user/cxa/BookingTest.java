@@ -91,6 +91,10 @@ public class BookingTest extends AppTest {
     @Test
     public void scanningABuHaoCodeBooksTheLiveSlot() throws Exception {
         FragmentActivity main = mainScreen();
+        tap(main, "扫一扫");
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        said("权限被拒绝，请到设置中打开。");
+        assertFalse(main.isFinishing());
         Activity buHao = scan(main, "https://school.example/buhao?planId=9007");
         assertEquals(BeforehandBuHaoActivity.class, buHao.getClass());
         await(() -> shows(buHao, "王教练"));
@@ -306,7 +310,9 @@ public class BookingTest extends AppTest {
 
         pick(b, 4);
         said("最多显示3张照片");
-        pick(b, 2);
+        pick(b, 3);
+        await(() -> evaluateUrls(evaluate).split(",").length == 3);
+        click(b.recycler.getChildAt(1).findViewById(R.id.iv_grid_del));
         await(() -> evaluateUrls(evaluate).split(",").length == 2);
         click(b.btnReUpload);
         said("评价成功");
@@ -350,6 +356,13 @@ public class BookingTest extends AppTest {
         for (int i = 0; i < 7; i++) {
             assertEquals(cells[i], labels[i].isShown() ? labels[i].getText().toString() : null);
         }
+        click(b.weekDayContent3);
+        click(b.tvShowSchool);
+        click(popup(R.id.tv_finish));
+        settle();
+        for (int i = 0; i < 7; i++) {
+            assertEquals(cells[i], labels[i].isShown() ? labels[i].getText().toString() : null);
+        }
         assertEquals(3, b.leftRecycleView.getAdapter().getItemCount());
         assertTrue(b.rightItemSchoolNameContentView.isShown());
         click(b.weekDayContent2);
@@ -371,6 +384,8 @@ public class BookingTest extends AppTest {
         click(d.btnSelectd);
         tap(detail, "确认预约");
         said("请先阅读并同意《预约练车规则》\n再确认预约");
+        tap(row(d.rcv, "14:00-16:00"), "剩余名额：");
+        tap(row(d.rcv, "14:00-16:00"), "剩余名额：");
         click(d.btnSelectd);
         tap(detail, "确认预约");
         click(popup(R.id.btnSure));

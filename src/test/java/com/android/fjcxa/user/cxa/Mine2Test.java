@@ -79,6 +79,10 @@ public class Mine2Test extends AppTest {
         click(u.btnOnlineSign);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
         pick(upload, u.imgRecycler, "feedback-1.jpg");
+        click(row(u.imgRecycler, 0).findViewById(R.id.iv_grid_del));
+        click(u.btnOnlineSign);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        pick(upload, u.imgRecycler, "feedback-1.jpg");
         click(u.btnOnlineSign);
         assertEquals("请输入编号", ShadowToast.getTextOfLatestToast());
         u.etInputId.setText("XJ2026001");
@@ -230,6 +234,7 @@ public class Mine2Test extends AppTest {
         shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         pick(feedback, f.recycler, "feedback-1.jpg", "feedback-2.jpg", "feedback-1.jpg");
         click(row(f.recycler, 1).findViewById(R.id.iv_grid_del));
+        assertEquals(2, f.getViewModel().imgUrlsData.getValue().split(",").length);
         click(submit);
         await(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

@@ -169,16 +169,18 @@ public class MineTest extends AppTest {
         Intent buHao = shadowOf(main).peekNextStartedActivity();
         assertEquals(9007, buHao.getIntExtra("planIdKey", 0));
         assertEquals(BeforehandBuHaoActivity.class, started(main).getClass());
+        assertTrue(scan("planId="));
+        assertEquals("无效补号二维码", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void scanWithoutCameraPermissionClosesTheMainScreen() {
+    public void scanWithoutCameraPermissionKeepsTheMainScreen() {
         mineTab();
         click(bound(tab, 2));
-        // The app explains first, then asks; refused, it says so and closes the main screen.
+        // The app explains first, then asks; refused, it says so and the scan is not opened.
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> "权限被拒绝，请到设置中打开。".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(main.isFinishing());
+        assertFalse(main.isFinishing());
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertFalse(ScanActivity.class.getName().equals(next.getComponent().getClassName()));
         }

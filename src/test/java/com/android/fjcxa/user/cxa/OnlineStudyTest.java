@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityFaceBinding;
+import com.android.fjcxa.user.cxa.databinding.ActivityOnlineLearnBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityOnlineListBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTikuLearnBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityTopicBinding;
@@ -57,9 +58,12 @@ public class OnlineStudyTest extends AppTest {
     private RecordingActivity records;
 
     @Test
-    public void videoLessonBetweenFaceCheckInAndOut() {
+    public void videoLessonBetweenFaceCheckInAndOut() throws Exception {
         Main3Activity main = continueStudy();
         OnlineLearnActivity learn = startedOf(main, OnlineLearnActivity.class);
+        leftAtOnce(learn);
+        assertEquals(0, (int) ((ActivityOnlineLearnBinding) binding(learn)).getViewModel().allTime.getValue());
+        controllers.get(learn).resume();
         View root = binding(learn).getRoot();
         await(() -> shown(root).contains("第二章 道路通行条件和通行规定"));
         tap(root, "第一章 机动车驾驶证申领和使用");
@@ -139,11 +143,14 @@ public class OnlineStudyTest extends AppTest {
     }
 
     @Test
-    public void questionBankStudyOnATimer() {
+    public void questionBankStudyOnATimer() throws Exception {
         server.setVideoStudySwitch(0);
         Main3Activity main = continueStudy();
         TikuLearnActivity tiku = startedOf(main, TikuLearnActivity.class);
         ActivityTikuLearnBinding tb = binding(tiku);
+        leftAtOnce(tiku);
+        assertEquals(0, (int) tb.getViewModel().totalTime.getValue());
+        controllers.get(tiku).resume();
         await(() -> shown(tb.getRoot()).contains("0/12") && shown(tb.getRoot()).contains("道路通行条件及通行规定"));
         assertTrue(shown(tb.getRoot()).contains("共6题，已学0题"));
         tap(tb.getRoot(), "道路通行条件及通行规定");
@@ -343,6 +350,14 @@ public class OnlineStudyTest extends AppTest {
     public void leaveScreens() {
         controllers.values().forEach(c -> c.pause().stop());
         Jzvd.CURRENT_JZVD = null;
+    }
+
+    /** The person leaves the screen as soon as it shows: it pauses, and its clock and its own threads run on. */
+    private void leftAtOnce(Activity screen) throws InterruptedException {
+        controllers.get(screen).pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Brings a screen back to the front, as when the screen above it has closed. */

@@ -260,6 +260,13 @@ public class TiKuTest extends QuestionBankTest {
         click(cells.getChildAt(2));
         assertEquals(2, b2.viewpager.getCurrentItem());
         assertEquals(3, (int) b2.getViewModel().curPageTopicNumObs.getValue());
+
+        turnTo(again, 3);
+        click(b2.tvPracticeMode);
+        assertEquals("A,B,C", question(again).rightAnswer);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i < 3, page(again).observableList.get(i).choose.get());
+        }
     }
 
     @Test

@@ -302,6 +302,11 @@ public class TiKuVipTest extends QuestionBankTest {
         ActivityTikuApplyRefundCommitBinding ab = binding(apply);
         click(withText(apply, "提交申请"));
         assertEquals("请先上传考试结果照片", ShadowToast.getTextOfLatestToast());
+        pick(apply, ab.recycler, "feedback-1.jpg", "feedback-2.jpg");
+        await(() -> ab.getViewModel().examResultImgUrlsObs.getValue().contains(","));
+        click(ab.recycler.getChildAt(0).findViewById(R.id.iv_grid_del));
+        String left = ab.getViewModel().examResultImgUrlsObs.getValue();
+        assertTrue(left, left.matches("[^, ]+"));
         pick(apply, ab.recycler, "feedback-1.jpg");
         await(() -> !ab.getViewModel().examResultImgUrlsObs.getValue().isEmpty());
         click(withText(apply, "提交申请"));
@@ -413,6 +418,7 @@ public class TiKuVipTest extends QuestionBankTest {
         click(popup().findViewById(R.id.tv_save));
         pickDate(-1);
         await(() -> "请求失败: 考试日期不能早于今天".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(butler).contains("最快5天备考，请设置考试日期"));
         click(withText(butler, "设置考试日期"));
         click(popup().findViewById(R.id.tv_save));
         String date = pickDate(10);
