@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-B: bookings (scan a 补号 code, my bookings, cancel, remind,
+ * Part of the backend stand-in: bookings (scan a 补号 code, my bookings, cancel, remind,
  * sign in/out, evaluate, book a coach). State: the "bookings" section of the seed (school sites with
  * a centre and radius, items, coaches, their plans, and per student the study process, the bound
  * coaches and the bookings). A plan's "day" is counted from the day the server starts.

@@ -11,7 +11,7 @@ import java.util.List;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-I: the cross-school module (crossSiteApp/*). State: the
+ * Part of the backend stand-in: the cross-school module (crossSiteApp/*). State: the
  * "crossSchool" section of the seed: the students in cross-school mode, the training sites of
  * other schools (subjects, teaching types, position, pictures, coaches and cars), their registered
  * schools, the coaches and the cars. Picture names are served under the resources host. Also the

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-A: the main shell. The student's base info and national
+ * Part of the backend stand-in: the main shell. The student's base info and national
  * student number, the home intro video and its view count, the 4-subject exam progress, the
  * question-bank car type (read and switched), the school's question-bank settings and the exam
  * housekeeper's expiry (from the question-bank rights TiKu keeps). State: the "home" section.

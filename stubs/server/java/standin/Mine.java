@@ -13,7 +13,7 @@ import java.util.Map;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-G: Mine I (profile, password, signature, messages,
+ * Part of the backend stand-in: Mine I (profile, password, signature, messages,
  * coaches, contracts). Profile fields live on the student in "students"; messages (with who has
  * read which), bound coaches and contracts live in the seed's "mine" section.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-H: Mine II. The learning-to-drive certificate (none at
+ * Part of the backend stand-in: Mine II. The learning-to-drive certificate (none at
  * first: code -1; an upload waits for review, state 0), exam applications per subject (plans the
  * school offers, or a date of the student's choosing; pending ones can be withdrawn, booked ones get
  * their result reported), FAQ and support contacts, feedback and its records.

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-D: online study with face checks (video lessons,
+ * Part of the backend stand-in: online study with face checks (video lessons,
  * question-bank study, practice, mock exam v1). A face check-in opens a study session, snapshots
  * verify it, a check-out closes it and credits the time studied that the app reports (up to the
  * last verified face when the check-out has no photo, and within the daily maximum).

@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-C: study hours, study and exam records, driving-course
+ * Part of the backend stand-in: study hours, study and exam records, driving-course
  * progress, classroom and simulator sign-in/out (the training terminal is {@link Terminal}).
  * State lives in the seed's section "study": the hours each subject requires, the lesson options,
  * the terminals, and per student (keyed by studentFileId) the seconds learned per subject and kind

@@ -17,7 +17,7 @@ import java.util.Map;
 import static standin.StandInServer.FAIL;
 
 /**
- * Part of the backend stand-in, area P2-E: the question bank (subject home, daily practice,
+ * Part of the backend stand-in: the question bank (subject home, daily practice,
  * choiceness, fallible questions, answer records, collect, mock exam) and the paid rights.
  * <p>
  * Seed section "tiku": {@code settings}, {@code passRates} (other students' average mock scores

@@ -27,7 +27,7 @@ import static standin.StandInServer.FAIL;
 import static standin.TiKu.P;
 
 /**
- * Part of the backend stand-in, area P2-F: question bank II. The sprint exam, the mock-exam
+ * Part of the backend stand-in: question bank II. The sprint exam, the mock-exam
  * reports, the wrong and collected lists (TiKu's state), training videos, the VIP packages and
  * their orders, the exam housekeeper (exam date, tasks, refunds).
  * <p>
