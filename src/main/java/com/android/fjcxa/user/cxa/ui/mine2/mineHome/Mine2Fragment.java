@@ -212,9 +212,6 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
         if (!serVersionStr.contains(".")) {
             return;
         }
-        // Dots are removed and the digits are read as one number, so "1.2.3" becomes 123. The
-        // comparison below goes segment by segment, so "1.3.0" beats "1.2.10".
-        int curVersionNum_server = Integer.parseInt(serVersionStr.replace(".", ""));
 
         String locVersionVStr = SPUtils.getInstance("locAppVersion").getString("locAppVersion", "");
         if (locVersionVStr.isEmpty()) {
@@ -226,8 +223,8 @@ public class Mine2Fragment extends BaseFragment<ActivityMine2Binding, Mine2Fragm
         if (!locVersionVStr.contains(".")) {
             return;
         }
-        int curVersionNum_local = Integer.parseInt(locVersionVStr.replace(".", ""));
-        // The result looks like "v1.2.3(已最新)"; an equal server version counts as latest.
+        // The versions are compared segment by segment, so "1.3.0" beats "1.2.10". The result
+        // looks like "v1.2.3(已最新)"; an equal server version counts as latest.
         String locCurVersionS = "v" + locVersionVStr;
 
         if (StringUtils.compareVersions(serVersionStr, locVersionVStr) > 0) {
