@@ -121,35 +121,26 @@ public class ContractSignActivity extends BaseActivity<ActivityContractSignBindi
     }
 
     private void getPdf(String urlStr) {
-        // One-element arrays let the worker thread hand the stream and its bytes to onPostExecute,
-        // since the anonymous class can only capture effectively final locals.
-        final InputStream[] inputStream = new InputStream[1];
+        // A one-element array lets the worker thread hand the bytes to onPostExecute, since the
+        // anonymous class can only capture effectively final locals.
         final byte[][] pdfBytes = new byte[1][];
 
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... features) {
 
-                try {
-                    // Opening a network stream must stay off the main thread; doInBackground runs
-                    // on a worker thread.
-                    inputStream[0] = new URL(urlStr).openStream();
+                // Opening a network stream must stay off the main thread; doInBackground runs
+                // on a worker thread. The stream is closed once it is read.
+                try (InputStream in = new URL(urlStr).openStream()) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     byte[] buf = new byte[8192];
                     int n;
-                    while ((n = inputStream[0].read(buf)) != -1) {
+                    while ((n = in.read(buf)) != -1) {
                         out.write(buf, 0, n);
                     }
                     pdfBytes[0] = out.toByteArray();
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally {
-                    if (inputStream[0] != null) {
-                        try {
-                            inputStream[0].close();
-                        } catch (IOException ignored) {
-                        }
-                    }
                 }
 
                 return null;
