@@ -30,6 +30,21 @@ public class StringUtils {
     }
 
     /**
+     * A comma-separated list without the entry at position and without empty entries: ("a,b,c",
+     * 1) gives "a,c". A position outside the list drops only the empty entries.
+     */
+    public static String removeAt(String list, int position) {
+        String[] items = list.split(",");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < items.length; i++) {
+            if (i == position || items[i].isEmpty()) continue;
+            if (sb.length() > 0) sb.append(",");
+            sb.append(items[i]);
+        }
+        return sb.toString();
+    }
+
+    /**
      * The date part of a server time, "yyyy-MM-dd HH:mm:ss" gives "yyyy-MM-dd". Null gives "".
      */
     public static String dateFormatStr(String date) {

@@ -183,15 +183,7 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
     // With no recorded URL there is nothing to remove, and imgUrlObs is left as it is.
     if (StringUtils.isValue(urlArrStr)) {
       if (urlArrStr.contains(",")) {
-        String[] arr = urlArrStr.split(",");
-        if (position < arr.length) arr[position] = "";
-        StringBuilder str = new StringBuilder();
-        for (int i = 0; i < arr.length; i++) {
-          if (arr[i].isEmpty()) continue;
-          if (str.length() > 0) str.append(",");
-          str.append(arr[i]);
-        }
-        evaluateImgArrStr = new StringBuffer(str.toString());
+        evaluateImgArrStr = new StringBuffer(StringUtils.removeAt(urlArrStr, position));
       } else evaluateImgArrStr = new StringBuffer();
       viewModel.imgUrlObs.set(String.valueOf(evaluateImgArrStr));
     }

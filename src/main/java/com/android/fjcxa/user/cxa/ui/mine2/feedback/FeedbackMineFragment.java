@@ -252,22 +252,7 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
         if (StringUtils.isValue(arrStr)) {
             // 用逗号拆分字符串
             if (arrStr.contains(",")) {
-                String[] parts = arrStr.split(",");
-                if (position >= 0 && position < parts.length) {
-                    parts[position] = "";
-                }
-                // 使用逗号拼接数组，跳过空项
-                StringBuilder builder = new StringBuilder();
-                for (int i = 0; i < parts.length; i++) {
-                    if (parts[i].isEmpty()) {
-                        continue;
-                    }
-                    if (builder.length() > 0) {
-                        builder.append(",");
-                    }
-                    builder.append(parts[i]);
-                }
-                feedbackImgArrStr = new StringBuffer(builder.toString()) ;
+                feedbackImgArrStr = new StringBuffer(StringUtils.removeAt(arrStr, position)) ;
             }else{
                 feedbackImgArrStr = new StringBuffer();
             }

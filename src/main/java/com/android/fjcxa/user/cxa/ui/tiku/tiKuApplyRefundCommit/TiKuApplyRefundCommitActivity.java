@@ -193,20 +193,7 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                     if (StringUtils.isValue(temp)) {
                         // 1 - first
                         if (temp.contains(",")) {
-                            String[] objArr = temp.split(",");
-                            if (position < objArr.length) objArr[position] = "";
-
-                            StringBuilder builder = new StringBuilder();
-                            for (int i = 0; i < objArr.length; i++) {
-                                if (objArr[i].isEmpty()) {
-                                    continue;
-                                }
-                                if (builder.length() > 0) {
-                                    builder.append(",");
-                                }
-                                builder.append(objArr[i]);
-                            }
-                            examResultImgArrStr = new StringBuffer(builder.toString());
+                            examResultImgArrStr = new StringBuffer(StringUtils.removeAt(temp, position));
                         } else {
                             // 2 - last
                             examResultImgArrStr = new StringBuffer();
@@ -219,20 +206,7 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                     if (StringUtils.isValue(temp)) {
                         // 1 - first
                         if (temp.contains(",")) {
-                            String[] objArr = temp.split(",");
-                            if (position < objArr.length) objArr[position] = "";
-
-                            String str = "";
-                            for (int i = 0; i < objArr.length; i++) {
-                                if (objArr[i].isEmpty()) {
-                                    continue;
-                                }
-                                if (!str.isEmpty()) {
-                                    str += ",";
-                                }
-                                str += objArr[i];
-                            }
-                            payRecordImgArrStr = new StringBuffer(str);
+                            payRecordImgArrStr = new StringBuffer(StringUtils.removeAt(temp, position));
                         } else {
                             // 2 - last
                             payRecordImgArrStr = new StringBuffer();
@@ -261,21 +235,6 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
         }
     }
 
-    private static String removeUrlAt(String urls, int position) {
-        String[] objArr = urls.split(",");
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < objArr.length; i++) {
-            if (i == position || objArr[i].isEmpty()) {
-                continue;
-            }
-            if (builder.length() > 0) {
-                builder.append(",");
-            }
-            builder.append(objArr[i]);
-        }
-        return builder.toString();
-    }
-
     /**
      * 配置点击外部预览Activity中删除按钮的监听
      */
@@ -295,10 +254,10 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
             mAdapter.remove(position);
             mAdapter.notifyItemRemoved(position);
             if (mAdapter == mAdapter1) {
-                examResultImgArrStr = new StringBuffer(removeUrlAt(examResultImgArrStr.toString(), position));
+                examResultImgArrStr = new StringBuffer(StringUtils.removeAt(examResultImgArrStr.toString(), position));
                 viewModel.examResultImgUrlsObs.setValue(String.valueOf(examResultImgArrStr));
             } else {
-                payRecordImgArrStr = new StringBuffer(removeUrlAt(payRecordImgArrStr.toString(), position));
+                payRecordImgArrStr = new StringBuffer(StringUtils.removeAt(payRecordImgArrStr.toString(), position));
                 viewModel.payRecordImgUrlsObs.setValue(String.valueOf(payRecordImgArrStr));
             }
         }
