@@ -450,11 +450,16 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
     }
 
     private String getCurSelectDate(CharSequence dayTvStr) {
-        Calendar calendar = findWeekDay(dayTvStr);
-        int y = calendar != null ? calendar.get(Calendar.YEAR) : Calendar.getInstance().get(Calendar.YEAR);
-        String monthStr = calendar != null ? String.valueOf(calendar.get(Calendar.MONTH) + 1) : viewModel.curSelectMonth.getValue();
-        // The year and month come from the shown week's day that matches the label, and the day
-        // from the label text, with no zero padding. For example, month "3" and label "7" give
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(mWeekStartDate);
+        int index = DateUtils.getWeekDaysFromOneDay(mWeekStartDate).indexOf(String.valueOf(dayTvStr));
+        if (index > 0) {
+            calendar.add(Calendar.DAY_OF_MONTH, index);
+        }
+        int y = calendar.get(Calendar.YEAR);
+        String monthStr = String.valueOf(calendar.get(Calendar.MONTH) + 1);
+        // The year and month come from the label's day within the shown week, and the day from
+        // the label text, with no zero padding. For example, month 3 and label "7" give
         // "<year>-3-7".
         String selectDate = y + "-" + monthStr + "-" + dayTvStr;
         Log.e("0403", "选中日期:" + selectDate);
@@ -462,19 +467,6 @@ public class CSBookActivity extends BaseActivity<ActivityCsBookBinding, CSBookVi
     }
 
     private Date mWeekStartDate = new Date();
-
-    private Calendar findWeekDay(CharSequence dayTvStr) {
-        String label = String.valueOf(dayTvStr).trim().replaceFirst("^0+", "");
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(mWeekStartDate);
-        for (int i = 0; i < 7; i++) {
-            if (String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)).equals(label)) {
-                return calendar;
-            }
-            calendar.add(Calendar.DAY_OF_MONTH, 1);
-        }
-        return null;
-    }
 
     //设置一周每一天数据背景状态样式
     private void setWeekDayContentStyle(Boolean isSelect, CardView weekDayContentLay, TextView weekDayTitle, TextView weekDay) {
