@@ -371,6 +371,8 @@ public class BookingTest extends AppTest {
         Activity detail = open(next()).get();
         ActivityBookDetailTabBinding d = binding(detail);
         await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 3);
+        // the rules box starts ticked, as the screen takes it
+        assertEquals(R.mipmap.ic_select_circle, shadowOf(d.btnSelectd.getBackground()).getCreatedFromResId());
         assertTrue(shows(row(d.rcv, "08:00-10:00"), "已预约"));
         assertTrue(shows(row(d.rcv, "16:00-18:00"), "已约满"));
         tap(row(d.rcv, "16:00-18:00"), "已约满");
@@ -382,6 +384,7 @@ public class BookingTest extends AppTest {
         Activity rules = open(next()).get();
         await(() -> shows(rules, "每个时段可预约一个项目"));
         click(d.btnSelectd);
+        assertEquals(R.mipmap.ic_unselect_circle, shadowOf(d.btnSelectd.getBackground()).getCreatedFromResId());
         tap(detail, "确认预约");
         said("请先阅读并同意《预约练车规则》\n再确认预约");
         tap(row(d.rcv, "14:00-16:00"), "剩余名额：");

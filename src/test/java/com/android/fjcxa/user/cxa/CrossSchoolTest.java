@@ -165,6 +165,7 @@ public class CrossSchoolTest extends AppTest {
         click(labelled(row(coaches, 0), "查看详情"));
         Activity plans = started(book);
         ActivityBeforehandDetailBinding d = binding(plans);
+        assertEquals(R.mipmap.ic_select_circle, shadowOf(d.btnSelectd.getBackground()).getCreatedFromResId());
         OldScreensTest.idleFor(500);
         await(() -> d.rcv.getAdapter() != null && d.rcv.getAdapter().getItemCount() == 3);
         click(labelled(row(d.rcv, 0), "剩余名额："));
