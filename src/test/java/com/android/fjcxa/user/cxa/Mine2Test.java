@@ -29,6 +29,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.fjcxa.user.cxa.databinding.ActivityDrivingCerDetailBinding;
@@ -162,16 +165,32 @@ public class Mine2Test extends AppTest {
         click(result.findViewById(R.id.btnBookSuccess));
         click(result.findViewById(R.id.btnConfirm));
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
-        pick(exams, result.findViewById(R.id.imgRecycler), "feedback-2.jpg");
+        RecyclerView pictures = result.findViewById(R.id.imgRecycler);
+        pick(exams, pictures, "feedback-2.jpg");
+        // a second pick takes the place of the first, in the grid and in what is sent
+        pick(exams, pictures, "feedback-1.jpg");
+        assertEquals(2, pictures.getAdapter().getItemCount());
         click(result.findViewById(R.id.btnConfirm));
         await(() -> "调整预约结果".equals(three.signBtn.getText().toString()));
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, applications(3).get("photoResultUrl").getAsString().split(",").length);
         click(three.signBtn);
         Dialog adjust = ShadowDialog.getLatestDialog();
         click(adjust.findViewById(R.id.btnBookFail));
         click(adjust.findViewById(R.id.btnConfirm));
         await(() -> "预约失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(adjust.isShowing());
+    }
+
+    /** The student's exam application for the subject that the server holds last. */
+    private JsonObject applications(int subject) {
+        JsonObject last = null;
+        for (JsonElement e : server.state("mine2").getAsJsonArray("examApplications")) {
+            if (e.getAsJsonObject().get("subject").getAsInt() == subject) {
+                last = e.getAsJsonObject();
+            }
+        }
+        return last;
     }
 
     @Test

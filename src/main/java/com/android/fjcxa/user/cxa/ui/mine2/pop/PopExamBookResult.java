@@ -254,7 +254,7 @@ public class PopExamBookResult extends BasePopupWindow {
 
     /**
      * Rejects picks that are too large, fills in missing sizes, uploads each item, and then
-     * redraws the grid on the UI thread.
+     * shows the pick in place of the earlier pictures on the UI thread.
      */
     private void analyticalSelectResults(ArrayList<LocalMedia> result) {
         // More than maxSelectNum picked: nothing is uploaded and the grid is left unchanged.
@@ -263,6 +263,8 @@ public class PopExamBookResult extends BasePopupWindow {
             return;
         }
 
+        // The pick replaces the pictures shown, so their paths start afresh as well.
+        feedbackImgArr.clear();
         for (LocalMedia media : result) {
             // A width or height of 0 means the picker gave no size, so it is read from the file,
             // for images or for videos.
@@ -313,6 +315,7 @@ public class PopExamBookResult extends BasePopupWindow {
                 int curSize = mAdapter.getData().size();
                 int oldSize = isAddSameData ? curSize + 1 : curSize;
                 mAdapter.notifyItemRangeRemoved(0, oldSize);
+                mAdapter.getData().clear();
                 mAdapter.getData().addAll(result);
                 mAdapter.notifyItemRangeInserted(0, result.size());
             }
