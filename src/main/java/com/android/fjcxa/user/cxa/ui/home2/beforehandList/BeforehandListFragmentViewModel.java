@@ -54,6 +54,7 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
      * and status 2 adds studentCommentState 0.
      */
     public void requestBookPracticeRecordData(int status){
+        final Integer requestPage = page.getValue();
         HashMap<String, Object> map = new HashMap<>();
         map.put("current",page.getValue());
         map.put("size",size.getValue());
@@ -80,10 +81,11 @@ public class BeforehandListFragmentViewModel extends BaseViewModel {
                     // indicators.
                     if (beanCoachRecordModelList.isOk()) {
                         if (page != null){
-                            if (page.getValue() != null){
-                                // Page 1 replaces both the raw data and the item list; any other
-                                // page value, including null, appends.
-                                if (page.getValue() == 1) {
+                            if (requestPage != null){
+                                // The page this request asked for decides: page 1 replaces both
+                                // the raw data and the item list; any other page, including null,
+                                // appends.
+                                if (requestPage == 1) {
                                     //第一页
                                     observableList.clear();
                                     // Later pages add into this same list instance, so it has to
