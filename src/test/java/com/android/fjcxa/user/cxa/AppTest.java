@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -289,6 +290,26 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The screen as the system builds it again after ending the app's process behind another app
+     * (or after a rotation): stopped, its state saved, destroyed, then made anew from that state
+     * and the same intent, its fragments by their no-argument constructors.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T restored(T screen) {
+        settle();
+        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
+        instrumentation.callActivityOnPause(screen);
+        ReflectionHelpers.callInstanceMethod(screen, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop()"));
+        Bundle state = new Bundle();
+        instrumentation.callActivityOnSaveInstanceState(screen, state);
+        instrumentation.callActivityOnDestroy(screen);
+        settle();
+        T again = (T) Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+        settle();
+        return again;
     }
 
     protected static String token() {

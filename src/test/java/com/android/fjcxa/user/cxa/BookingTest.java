@@ -141,6 +141,13 @@ public class BookingTest extends AppTest {
         tap(bookings, "已逾期");
         await(() -> rows(bookings) == 1);
         assertTrue(shows(row(page(bookings), day(-2)), "再次预约"));
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), the tab keeps its status
+        ActivityBeforehandBinding r = binding(restored(bookings));
+        Fragment overdue = (Fragment) r.viewpager.getAdapter().instantiateItem(r.viewpager, 4);
+        RecyclerView list = ((FragmentBeforehandListBinding) DataBindingUtil.getBinding(overdue.requireView())).rcv;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(shows(row(list, day(-2)), "再次预约"));
     }
 
     @Test

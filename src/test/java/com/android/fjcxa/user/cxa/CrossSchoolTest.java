@@ -187,6 +187,37 @@ public class CrossSchoolTest extends AppTest {
     }
 
     @Test
+    public void bookingScreenRebuiltByTheSystemKeepsEachPagesItem() {
+        Main3Activity main = crossSchoolMain();
+        FragmentCrossHomeBinding home = crossHome(main);
+        click(labelled(row(list(home.viewpagerKe2, 0), 0), "预约"));
+        CSBookActivity book = (CSBookActivity) started(main);
+        ActivityCsBookBinding b = binding(book);
+        pickCampus(b);
+        await(() -> texts(row(coaches(b), 0)).contains("王教练"));
+        // after a rotation, or the app's process ended in the background, an item's page lists that item's coaches
+        ActivityCsBookBinding r = binding(restored(book));
+        pickCampus(r);
+        await(() -> texts(row(coaches(r), 0)).contains("王教练"));
+    }
+
+    /** Picks the campus picker's first row (仓山训练场) as a person does, once the screen has its item pages. */
+    private static void pickCampus(ActivityCsBookBinding b) {
+        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 2);
+        click(b.tvShowSchool);
+        click(OldScreensTest.popup(R.id.tv_finish));
+        // the campus's items come and the screen rebuilds its pages (new list views) before a person looks
+        settle();
+        OldScreensTest.idleFor(1100);
+    }
+
+    /** The coach list on the first item's page of the booking screen. */
+    private static RecyclerView coaches(ActivityCsBookBinding b) {
+        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
+        return ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
+    }
+
+    @Test
     public void otherStudentsHomeTabStaysTheHomePage() {
         Main3Activity main = mainScreen();
         settle();

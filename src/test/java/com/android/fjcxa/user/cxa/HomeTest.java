@@ -26,6 +26,10 @@ import com.android.fjcxa.user.cxa.bean.BeanStudentAllInfo;
 import com.android.fjcxa.user.cxa.databinding.ActivityBeforehandBinding;
 import com.android.fjcxa.user.cxa.databinding.ActivityMine2Binding;
 import com.android.fjcxa.user.cxa.databinding.FragmentHome2Binding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2KemuOneBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2KemuTwoBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2Km1TikuBinding;
+import com.android.fjcxa.user.cxa.databinding.FragmentHome2UavTikuBinding;
 import com.android.fjcxa.user.cxa.ui.Main3Activity;
 import com.android.fjcxa.user.cxa.ui.home2.beforehandList.BeforehandActivity;
 import com.android.fjcxa.user.cxa.ui.login.LoginActivity;
@@ -51,6 +55,10 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
+
+import androidx.fragment.app.Fragment;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -67,6 +75,19 @@ public class HomeTest extends AppTest {
         return sb.toString().trim();
     }
 
+    /** The subjects that the home tab's subject pages hold in their view models. */
+    private static Set<Integer> subjects(Main3Activity main) {
+        Set<Integer> subjects = new TreeSet<>();
+        for (Fragment page : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            ViewDataBinding b = page.getView() == null ? null : DataBindingUtil.getBinding(page.getView());
+            if (b instanceof FragmentHome2Km1TikuBinding) subjects.add(((FragmentHome2Km1TikuBinding) b).getViewModel().subjectObs.getValue());
+            if (b instanceof FragmentHome2KemuOneBinding) subjects.add(((FragmentHome2KemuOneBinding) b).getViewModel().type.getValue());
+            if (b instanceof FragmentHome2KemuTwoBinding) subjects.add(((FragmentHome2KemuTwoBinding) b).getViewModel().type.getValue());
+            if (b instanceof FragmentHome2UavTikuBinding) subjects.add(((FragmentHome2UavTikuBinding) b).getViewModel().subjectObs.getValue());
+        }
+        return subjects;
+    }
+
     @Test
     public void homeDashboardShowsTheStudentTheBadgesAndTheProgress() {
         Main3Activity main = mainScreen();
@@ -76,6 +97,10 @@ public class HomeTest extends AppTest {
         assertEquals(R.mipmap.driving_cer_highlight, shadowOf(home.imgDrivingCer.getBackground()).getCreatedFromResId());
         assertTrue(texts(home.getRoot()).contains("|合格|科目一|2026-10-12|待考|科目二|2026-12-20|未考|科目三||未考|科目四||"));
         assertEquals("科一 科二 科三 科四", tabs(home.tabTitle));
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each page keeps its subject
+        await(() -> subjects(main).size() == 4);
+        Main3Activity back = restored(main);
+        await(() -> subjects(back).toString().equals("[1, 2, 3, 4]"));
     }
 
     @Test
@@ -182,6 +207,9 @@ public class HomeTest extends AppTest {
         click(shown(uav.getWindow().getDecorView(), "确定"));
         await(() -> tabs(home.tabTitle).equals("视距内 超视距 教员"));
         assertTrue(texts(mine.getRoot()).contains("|多旋翼无人机|"));
+        await(() -> subjects(main).size() == 3);
+        Main3Activity back = restored(main);
+        await(() -> subjects(back).toString().equals("[5, 6, 7]"));
     }
 
     @Test

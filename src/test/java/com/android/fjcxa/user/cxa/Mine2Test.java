@@ -180,6 +180,12 @@ public class Mine2Test extends AppTest {
         click(adjust.findViewById(R.id.btnConfirm));
         await(() -> "预约失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(adjust.isShowing());
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each page keeps its subject
+        Activity back = restored(exams);
+        FragmentApplicationExamListBinding again = subject(back, 1);
+        await(() -> again.rcv.getAdapter() != null && again.rcv.getAdapter().getItemCount() == 2);
+        assertTrue(texts(row(again.rcv, 0)).contains("福州市车管所科目一考场"));
     }
 
     /** The student's exam application for the subject that the server holds last. */
@@ -233,6 +239,11 @@ public class Mine2Test extends AppTest {
         assertEquals("微信号复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) center.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("fzjx_kefu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each tab keeps its questions
+        ActivityServiceCenterBinding back = binding(restored(center));
+        FragmentServiceCenterBinding restoredLogin = DataBindingUtil.getBinding(((Fragment) back.viewpager.getAdapter().instantiateItem(back.viewpager, 2)).getView());
+        await(() -> restoredLogin.rcv.getAdapter() != null && restoredLogin.rcv.getAdapter().getItemCount() == 2);
     }
 
     @Test

@@ -363,6 +363,12 @@ public class MineTest extends AppTest {
         // Pulling the list down again shows the message as read.
         notices.refreshLayout.autoRefresh();
         await(() -> ((ItemMineMsgBinding) row(notices.rcv, 0)).cardView.getVisibility() == View.GONE);
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each tab keeps its kind
+        AppCompatActivity back = restored(messages);
+        FragmentMineMsgBinding restoredSystem = messagePage(back, 1);
+        await(() -> count(restoredSystem.rcv) == 3);
+        assertEquals("新版题库上线", ((ItemMineMsgBinding) row(restoredSystem.rcv, 0)).title.getText().toString());
     }
 
     @Test

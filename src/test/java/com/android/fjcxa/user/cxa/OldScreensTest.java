@@ -276,6 +276,14 @@ public class OldScreensTest extends AppTest {
         await(() -> coaches.getAdapter().getItemCount() == 1);
         assertTrue(texts(CrossSchoolTest.row(coaches, 0)).contains("王教练"));
         bookFirstFreeSlot(book, coaches);
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), the item's page keeps its item
+        ActivityBeforehandAllTypeBinding r = binding(restored(book));
+        await(() -> r.viewpager.getAdapter() != null && r.viewpager.getAdapter().getCount() == 4);
+        Fragment again = (Fragment) r.viewpager.getAdapter().instantiateItem(r.viewpager, 0);
+        RecyclerView listed = ((FragmentBeforehandAllTypeListBinding) DataBindingUtil.getBinding(again.getView())).rcv;
+        await(() -> listed.getAdapter().getItemCount() == 1);
+        assertTrue(texts(CrossSchoolTest.row(listed, 0)).contains("王教练"));
     }
 
     @Test

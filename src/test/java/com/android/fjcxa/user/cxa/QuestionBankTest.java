@@ -45,7 +45,7 @@ public abstract class QuestionBankTest extends AppTest {
     /** Closes the screens as the system does, so their view models stop listening for messages. */
     @After
     public void closeScreens() {
-        controllers.values().forEach(ActivityController::destroy);
+        controllers.values().stream().filter(c -> !c.get().isDestroyed()).forEach(ActivityController::destroy);
     }
 
     /** The home tab's question-bank page of the subject, once its progress has arrived. */

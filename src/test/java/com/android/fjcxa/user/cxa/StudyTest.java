@@ -136,6 +136,10 @@ public class StudyTest extends AppTest {
                 new Intent().putExtra("recordId", "999")).setup().get();
         await(() -> "学习记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(texts(unknown.getWindow().getDecorView()).contains("练车照片("));
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each tab keeps its subject
+        RecyclerView again = rows(restored(records), 2);
+        await(() -> count(again) == 7);
     }
 
     @Test
@@ -298,6 +302,11 @@ public class StudyTest extends AppTest {
         await(() -> "暂无预约考试".equals(b.labTipMsg.getText().toString()));
         FragmentDrivingCourseListBinding subject3 = DataBindingUtil.getBinding(((FragmentPagerAdapter) b.viewpager.getAdapter()).getItem(1).getView());
         await(() -> texts(subject3.rcv).contains("陈教练|2026-10-10|08:00-10:00|路面驾驶|仓山训练场|待签退"));
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), each page keeps its item
+        ActivityDrvingCourseBinding r = binding(restored(course));
+        FragmentDrivingCourseListBinding again = DataBindingUtil.getBinding(((Fragment) r.viewpager2.getAdapter().instantiateItem(r.viewpager2, 0)).getView());
+        await(() -> texts(again.rcv).contains("王教练|2026-09-22|08:00-10:00|倒车入库|仓山训练场|已完成|C1"));
     }
 
     @Test

@@ -176,6 +176,13 @@ public class TiKuVipTest extends QuestionBankTest {
         assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
         returnTo(list);
         await(() -> texts(list).startsWith("1|") && rows(list).getChildCount() == 0);
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), the unconfirmed tab keeps its list
+        Activity back = restored(list);
+        ViewPager tabs = all(back.getWindow().getDecorView(), ViewPager.class, new ArrayList<>()).get(0);
+        click(withText(back, "未确认"));
+        View unconfirmed = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 0)).getView();
+        await(() -> all(unconfirmed, RecyclerView.class, new ArrayList<>()).get(0).getChildCount() == 1);
     }
 
     @Test

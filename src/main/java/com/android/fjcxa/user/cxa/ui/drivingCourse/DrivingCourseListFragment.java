@@ -16,8 +16,8 @@ public class DrivingCourseListFragment extends BaseFragment<FragmentDrivingCours
 
     private DrivingCourseListFragmentViewModel mViewModel;
     /**
-     * Two-arg constructor values live only in fields, not in fragment arguments. When the no-arg
-     * constructor is used, subject 2 and itemId 0 apply.
+     * The two-arg constructor also puts its values in the fragment arguments, which initData reads
+     * back when the system recreates the fragment. Otherwise subject 2 and itemId 0 apply.
      */
     private Integer subject = 2;
     private Integer itemId = 0;
@@ -26,6 +26,10 @@ public class DrivingCourseListFragment extends BaseFragment<FragmentDrivingCours
     public DrivingCourseListFragment(Integer subject1, Integer itemId1) {
         subject = subject1;
         itemId = itemId1;
+        Bundle args = new Bundle();
+        args.putInt("subject", subject1);
+        args.putInt("itemId", itemId1);
+        setArguments(args);
     }
 
     @Override
@@ -41,6 +45,10 @@ public class DrivingCourseListFragment extends BaseFragment<FragmentDrivingCours
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            subject = getArguments().getInt("subject");
+            itemId = getArguments().getInt("itemId");
+        }
 
         viewModel.page.setValue(1);
         viewModel.size.setValue(10);

@@ -19,6 +19,9 @@ public class Home2KeMuOneFragment extends BaseFragment<FragmentHome2KemuOneBindi
 
     public Home2KeMuOneFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     /**
@@ -28,6 +31,7 @@ public class Home2KeMuOneFragment extends BaseFragment<FragmentHome2KemuOneBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) type = getArguments().getInt("type");
         viewModel.type.setValue(type);
         viewModel.videoSwitch(true);
         viewModel.requestData();

@@ -13,8 +13,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class Home2KeMuOneTiKuFragment extends BaseFragment<FragmentHome2Km1TikuBinding, Home2KeMuOneTiKuFragmentVM>  {
 
     /**
-     * Stays 0 when the system recreates the fragment through the no-argument constructor, so only
-     * instances built with the int constructor keep their subject.
+     * Kept in the arguments too, so a fragment that the system recreates through the no-argument
+     * constructor reads it back in initData.
      */
     private Integer subject = 0;
 
@@ -26,11 +26,15 @@ public class Home2KeMuOneTiKuFragment extends BaseFragment<FragmentHome2Km1TikuB
     public Home2KeMuOneTiKuFragment(int subject) {
 
         this.subject = subject;
+        Bundle args = new Bundle();
+        args.putInt("subject", subject);
+        setArguments(args);
     }
 
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) subject = getArguments().getInt("subject");
 
         // Set before registerMessenger so that a car-type switch reloads data for this subject.
         viewModel.subjectObs.setValue(subject);

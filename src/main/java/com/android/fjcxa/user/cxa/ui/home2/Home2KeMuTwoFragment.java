@@ -13,7 +13,8 @@ public class Home2KeMuTwoFragment extends BaseFragment<FragmentHome2KemuTwoBindi
     private Home2KeMuTwoFragmentViewModel mViewModel;
 
     /**
-     * Stays 0 when the system recreates the fragment through the no-argument constructor.
+     * Kept in the arguments too, so a fragment that the system recreates through the no-argument
+     * constructor reads it back in initData.
      */
     private Integer type = 0;
 
@@ -24,6 +25,9 @@ public class Home2KeMuTwoFragment extends BaseFragment<FragmentHome2KemuTwoBindi
     public Home2KeMuTwoFragment(int type) {
 
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
 
@@ -31,6 +35,7 @@ public class Home2KeMuTwoFragment extends BaseFragment<FragmentHome2KemuTwoBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) type = getArguments().getInt("type");
 
         // Set before requestData so the request reads this type.
         viewModel.type.setValue(type);

@@ -14,8 +14,8 @@ public class Home2KeMuUAVTiKuFragment extends BaseFragment<FragmentHome2UavTikuB
 
     private Home2KeMuUAVTiKuFragmentVM mViewModel;
     /**
-     * Stays 0 when the fragment is built through the no-argument constructor, which is what the
-     * system uses when it re-creates a fragment.
+     * Kept in the arguments too, so a fragment that the system re-creates through the no-argument
+     * constructor reads it back in initData.
      */
     private Integer subject = 0;
 
@@ -25,11 +25,15 @@ public class Home2KeMuUAVTiKuFragment extends BaseFragment<FragmentHome2UavTikuB
     public Home2KeMuUAVTiKuFragment(int subject) {
         this.subject = subject;
         Log.e("0414","subject= "+subject);
+        Bundle args = new Bundle();
+        args.putInt("subject", subject);
+        setArguments(args);
     }
 
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) subject = getArguments().getInt("subject");
         // The subject is stored before the messenger is registered, so a switch message reloads
         // the current subject.
         viewModel.subjectObs.setValue(subject);

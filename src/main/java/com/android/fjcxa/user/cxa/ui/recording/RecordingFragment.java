@@ -16,8 +16,8 @@ public class RecordingFragment extends BaseFragment<FragmentRecordingBinding, Re
    private int type;//0表示 学习记录，1表示 模拟记录，2表示 学时查询
    private int tabType;
     /**
-     * When the system recreates the fragment through this constructor, type and tabType both stay
-     * 0.
+     * When the system recreates the fragment through this constructor, initData reads type and
+     * tabType back from the arguments.
      */
     public RecordingFragment () {
     }
@@ -25,6 +25,10 @@ public class RecordingFragment extends BaseFragment<FragmentRecordingBinding, Re
     public RecordingFragment (int type, int tabType) {
        this.type=type;
         this.tabType=tabType;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("tabType", tabType);
+        setArguments(args);
     }
 
     @Override
@@ -40,6 +44,10 @@ public class RecordingFragment extends BaseFragment<FragmentRecordingBinding, Re
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            tabType = getArguments().getInt("tabType");
+        }
         viewModel.type.setValue(type);
         viewModel.tabType.setValue(tabType);
         // Paging starts at page 1 with 10 items per page.

@@ -19,11 +19,14 @@ public class CSListFragment extends BaseFragment<FragmentCsListBinding, CSListFr
 
     public CSListFragment(boolean isKe3page) {
         this.isKe3page = isKe3page;
+        Bundle args = new Bundle();
+        args.putBoolean("isKe3page", isKe3page);
+        setArguments(args);
     }
 
     /**
-     * Fragments need a public no-argument constructor for the system to recreate them; a fragment
-     * built this way shows the 科二 list, since isKe3page stays false.
+     * Fragments need a public no-argument constructor for the system to recreate them; the
+     * recreated fragment reads isKe3page back from its arguments.
      */
     public CSListFragment() {
     }
@@ -31,6 +34,7 @@ public class CSListFragment extends BaseFragment<FragmentCsListBinding, CSListFr
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) isKe3page = getArguments().getBoolean("isKe3page");
         // Clears both flags so neither the empty state nor the no-network state shows before the
         // response arrives.
         viewModel.netMiss.setValue(false);

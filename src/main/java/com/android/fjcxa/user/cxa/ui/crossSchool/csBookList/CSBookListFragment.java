@@ -18,7 +18,8 @@ import java.util.GregorianCalendar;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * Lists bookable coaches for one item id. The no-arg constructor leaves itemId at 0.
+ * Lists bookable coaches for one item id. A fragment that the system recreates through the no-arg
+ * constructor reads itemId back from its arguments.
  */
 public class CSBookListFragment extends BaseFragment<FragmentCsBookListBinding, CSBookListFragmentViewModel> {
 
@@ -29,11 +30,15 @@ public class CSBookListFragment extends BaseFragment<FragmentCsBookListBinding, 
 
     public CSBookListFragment(Integer selectItemId) {
         itemId = selectItemId;
+        Bundle args = new Bundle();
+        args.putInt("itemId", selectItemId);
+        setArguments(args);
     }
 
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) itemId = getArguments().getInt("itemId");
         // Page must be 1 before the first request, so the first response replaces the list instead
         // of appending to it.
         viewModel.page.setValue(1);

@@ -18,7 +18,7 @@ public class BeforehandAllTypeListFragment extends BaseFragment<FragmentBeforeha
 
     public Integer itemId = 0;
     /**
-     * This constructor leaves itemId at 0.
+     * Used when the system recreates the fragment; initData reads itemId back from the arguments.
      */
     public BeforehandAllTypeListFragment() {
     }
@@ -26,10 +26,14 @@ public class BeforehandAllTypeListFragment extends BaseFragment<FragmentBeforeha
     public BeforehandAllTypeListFragment(Integer itemId_) {
         super();
         itemId = itemId_;
+        Bundle args = new Bundle();
+        args.putInt("itemId", itemId_);
+        setArguments(args);
     }
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) itemId = getArguments().getInt("itemId");
         // The page must be 1 before the first request, so that the response replaces the list
         // instead of appending to it.
         viewModel.page.setValue(1);

@@ -29,8 +29,7 @@ public class BeforehandListFragment extends BaseFragment<FragmentBeforehandListB
     private BeforehandListFragmentViewModel mViewModel;
 
     /**
-     * Used when the system recreates the fragment; state then stays 0 rather than the code passed
-     * at creation.
+     * Used when the system recreates the fragment; initData reads state back from the arguments.
      */
     public BeforehandListFragment() {
     }
@@ -39,6 +38,9 @@ public class BeforehandListFragment extends BaseFragment<FragmentBeforehandListB
 
     public BeforehandListFragment(int status) {
         this.state = status;
+        Bundle args = new Bundle();
+        args.putInt("state", status);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +57,7 @@ public class BeforehandListFragment extends BaseFragment<FragmentBeforehandListB
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) state = getArguments().getInt("state");
         //每次进入清理状态，从第一页开始请求
         viewModel.page.setValue(1);
         // Page size sent as "size" on every request.

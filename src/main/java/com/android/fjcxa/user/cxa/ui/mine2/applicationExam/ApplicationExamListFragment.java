@@ -42,8 +42,8 @@ public class ApplicationExamListFragment extends BaseFragment<FragmentApplicatio
 
 
     /**
-     * This constructor sets nothing, so listModel, subject and curActivity stay null, and initData
-     * then passes a null subject on.
+     * This constructor sets nothing, so listModel and curActivity stay null; initData reads the
+     * subject back from the arguments.
      */
     public ApplicationExamListFragment() {
     }
@@ -56,11 +56,15 @@ public class ApplicationExamListFragment extends BaseFragment<FragmentApplicatio
         this.listModel = listModel;
         this.subject = subject;
         this.curActivity = curActivity;
+        Bundle args = new Bundle();
+        args.putInt("subject", subject);
+        setArguments(args);
     }
 
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) subject = getArguments().getInt("subject");
         viewModel.netMiss.setValue(false);
         viewModel.isEmpty.setValue(false);
         // The activity and subject are copied into the view model before requestListData, so the

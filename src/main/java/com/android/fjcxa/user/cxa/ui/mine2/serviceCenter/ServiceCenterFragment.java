@@ -14,11 +14,20 @@ public class ServiceCenterFragment extends BaseFragment<FragmentServiceCenterBin
     private Integer fqType;
 
     /**
+     * Used when the system recreates the fragment; initData reads the type back from the arguments.
+     */
+    public ServiceCenterFragment() {
+    }
+
+    /**
      * type goes straight into the question list request; null is allowed and is used by the first
      * tab.
      */
     public ServiceCenterFragment(Integer type) {
         this.fqType = type;
+        Bundle args = new Bundle();
+        args.putSerializable("fqType", type);
+        setArguments(args);
     }
 
     @Override
@@ -34,6 +43,7 @@ public class ServiceCenterFragment extends BaseFragment<FragmentServiceCenterBin
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) fqType = (Integer) getArguments().getSerializable("fqType");
         // Paging state must be set before the request, because the response handler replaces the
         // list only when page is 1.
         viewModel.page.setValue(1);

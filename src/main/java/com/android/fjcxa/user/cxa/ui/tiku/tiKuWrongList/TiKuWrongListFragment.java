@@ -22,9 +22,20 @@ public class TiKuWrongListFragment extends BaseFragment<FragmentWrongListBinding
     private int subject;
     private TiKuWrongListFragmentVM mViewModel;
 
+    /**
+     * Used when the system recreates the fragment; initData reads pageType and subject back from
+     * the arguments.
+     */
+    public TiKuWrongListFragment() {
+    }
+
     public TiKuWrongListFragment(int pageType, int subject) {
         this.pageType = pageType;
         this.subject = subject;
+        Bundle args = new Bundle();
+        args.putInt("pageType", pageType);
+        args.putInt("subject", subject);
+        setArguments(args);
     }
 
     @Override
@@ -40,6 +51,10 @@ public class TiKuWrongListFragment extends BaseFragment<FragmentWrongListBinding
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            pageType = getArguments().getInt("pageType");
+            subject = getArguments().getInt("subject");
+        }
 
         // Starts at page 1 with size 10. The view model treats page 1 as a refresh that clears the
         // list.

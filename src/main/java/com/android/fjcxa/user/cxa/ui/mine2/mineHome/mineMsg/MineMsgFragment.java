@@ -22,14 +22,24 @@ public class MineMsgFragment extends BaseFragment<FragmentMineMsgBinding, MineMs
     private MineMsgFragmentViewModel mViewModel;
 
 
+    /**
+     * Used when the system recreates the fragment; initData reads msgType back from the arguments.
+     */
+    public MineMsgFragment() {
+    }
+
     public MineMsgFragment(Integer msgType) {
         this.msgType = msgType;
+        Bundle args = new Bundle();
+        args.putInt("msgType", msgType);
+        setArguments(args);
     }
 
 
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) msgType = getArguments().getInt("msgType");
         // Paging starts at page 1 with 10 items per page. Both values must be set before any
         // setData call reads them.
         viewModel.page.setValue(1);
