@@ -128,6 +128,13 @@ public class OldScreensTest extends AppTest {
         assertEquals(0, chapters.getIntExtra("type", -1));
         click(labelled(subject4.getView(), "题库练习"));
         assertEquals(4, shadowOf(home).getNextStartedActivity().getIntExtra("subject", 0));
+
+        // rebuilt by the system (after a rotation, or the app's process ended in the background), the 科四 page keeps its subject
+        Home2Activity back = restored(home);
+        ActivityHome2Binding r = binding(back);
+        Fragment again = (Fragment) r.viewpager.getAdapter().instantiateItem(r.viewpager, 3);
+        click(labelled(again.getView(), "题库练习"));
+        assertEquals(4, shadowOf(back).getNextStartedActivity().getIntExtra("subject", 0));
     }
 
     @Test
