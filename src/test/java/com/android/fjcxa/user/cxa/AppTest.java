@@ -126,21 +126,29 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         settle();
-        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
         for (Activity screen; (screen = AppManager.getAppManager().currentActivity()) != null; AppManager.getAppManager().removeActivity(screen)) {
-            Lifecycle.State state = screen instanceof LifecycleOwner ? ((LifecycleOwner) screen).getLifecycle().getCurrentState() : Lifecycle.State.CREATED;
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                instrumentation.callActivityOnPause(screen);
-            }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                ReflectionHelpers.callInstanceMethod(screen, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop()"));
-            }
-            if (!screen.isDestroyed()) {
-                instrumentation.callActivityOnDestroy(screen);
-            }
+            close(screen, null);
         }
         settle();
         server.stop();
+    }
+
+    /** Pauses and stops the screen as far as it has got, saves its state into {@code saved} unless null, and destroys it. */
+    private static void close(Activity screen, Bundle saved) {
+        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
+        Lifecycle.State state = screen instanceof LifecycleOwner ? ((LifecycleOwner) screen).getLifecycle().getCurrentState() : Lifecycle.State.CREATED;
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            instrumentation.callActivityOnPause(screen);
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            ReflectionHelpers.callInstanceMethod(screen, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop()"));
+        }
+        if (saved != null) {
+            instrumentation.callActivityOnSaveInstanceState(screen, saved);
+        }
+        if (!screen.isDestroyed()) {
+            instrumentation.callActivityOnDestroy(screen);
+        }
     }
 
     /** Runs the main looper until the condition holds: replies arrive from OkHttp's threads. */
@@ -300,12 +308,8 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T restored(T screen) {
         settle();
-        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation");
-        instrumentation.callActivityOnPause(screen);
-        ReflectionHelpers.callInstanceMethod(screen, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop()"));
         Bundle state = new Bundle();
-        instrumentation.callActivityOnSaveInstanceState(screen, state);
-        instrumentation.callActivityOnDestroy(screen);
+        close(screen, state);
         settle();
         T again = (T) Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
         settle();

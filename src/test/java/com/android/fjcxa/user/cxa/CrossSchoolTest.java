@@ -152,15 +152,9 @@ public class CrossSchoolTest extends AppTest {
         click(labelled(row(ke3, 0), "预约"));
         CSBookActivity book = (CSBookActivity) started(main);
         ActivityCsBookBinding b = binding(book);
-        await(() -> b.viewpager.getAdapter() != null && b.viewpager.getAdapter().getCount() == 2);
         // the campus picker's first row (仓山训练场) lists its coaches; one's detail books a slot there
-        click(b.tvShowSchool);
-        click(OldScreensTest.popup(R.id.tv_finish));
-        // the campus's items come and the screen rebuilds its pages (new list views) before a person looks
-        settle();
-        OldScreensTest.idleFor(1100);
-        Fragment item = (Fragment) b.viewpager.getAdapter().instantiateItem(b.viewpager, 0);
-        RecyclerView coaches = ((FragmentCsBookListBinding) DataBindingUtil.getBinding(item.getView())).rcv;
+        pickCampus(b);
+        RecyclerView coaches = coaches(b);
         await(() -> coaches.getAdapter().getItemCount() == 1 && texts(row(coaches, 0)).contains("王教练"));
         click(labelled(row(coaches, 0), "查看详情"));
         Activity plans = started(book);

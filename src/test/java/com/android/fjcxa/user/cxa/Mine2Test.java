@@ -173,7 +173,7 @@ public class Mine2Test extends AppTest {
         click(result.findViewById(R.id.btnConfirm));
         await(() -> "调整预约结果".equals(three.signBtn.getText().toString()));
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, applications(3).get("photoResultUrl").getAsString().split(",").length);
+        assertEquals(1, application(3).get("photoResultUrl").getAsString().split(",").length);
         click(three.signBtn);
         Dialog adjust = ShadowDialog.getLatestDialog();
         click(adjust.findViewById(R.id.btnBookFail));
@@ -189,7 +189,7 @@ public class Mine2Test extends AppTest {
     }
 
     /** The student's exam application for the subject that the server holds last. */
-    private JsonObject applications(int subject) {
+    private JsonObject application(int subject) {
         JsonObject last = null;
         for (JsonElement e : server.state("mine2").getAsJsonArray("examApplications")) {
             if (e.getAsJsonObject().get("subject").getAsInt() == subject) {
