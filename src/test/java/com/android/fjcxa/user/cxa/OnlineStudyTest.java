@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,8 +44,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -131,6 +137,15 @@ public class OnlineStudyTest extends AppTest {
         controllers.put(null, Robolectric.buildActivity(FaceActivity.class, out).setup());
         await(() -> "权限被拒绝，请到设置中允许相机或读写手机存储！".equals(ShadowToast.getTextOfLatestToast()));
         FaceActivity face = build(out);
+        // The person goes to another app and back: the surface goes and comes (the prompt came after the surface was made).
+        SurfaceHolder holder = ((ActivityFaceBinding) binding(face)).surfaceview.getHolder();
+        Camera camera = ReflectionHelpers.getField(face, "mCamera");
+        controllers.get(face).pause().stop();
+        ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks().forEach(c -> c.surfaceDestroyed(holder));
+        assertTrue(((ShadowCamera) Shadow.extract(camera)).isReleased());
+        controllers.get(face).restart().start().resume();
+        ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks().forEach(c -> c.surfaceCreated(holder));
+        assertFalse(((ShadowCamera) Shadow.extract(ReflectionHelpers.getField(face, "mCamera"))).isReleased());
         tap(((ActivityFaceBinding) binding(face)).btn);
         await(() -> "当前没有进行中的学习".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(face.isFinishing());

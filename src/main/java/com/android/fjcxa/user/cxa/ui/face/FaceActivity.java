@@ -295,15 +295,20 @@ public class FaceActivity extends BaseActivity<ActivityFaceBinding, FaceViewMode
     };
 
     /**
-     * Surface lifecycle hooks for the preview. isPreview becomes true only after surfaceCreated
-     * finishes configuring the camera, and only then does surfaceDestroyed release it.
+     * Surface lifecycle hooks for the preview. isPreview is true once the camera is configured:
+     * from the start when the camera was opened before this callback was added (the surface may
+     * already exist then, and surfaceCreated does not run for it), or after surfaceCreated. Only
+     * then does surfaceDestroyed release it; surfaceCreated opens it again on return.
      */
     private class scallback implements SurfaceHolder.Callback {
 
-        private boolean isPreview;
+        private boolean isPreview = mCamera != null;
 
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
+            if (mCamera == null) {
+                initCamera();
+            }
             try {
                 DisplayMetrics metrics1 = new DisplayMetrics();
                 ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics1);
@@ -335,7 +340,7 @@ public class FaceActivity extends BaseActivity<ActivityFaceBinding, FaceViewMode
 
         @Override
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-            if (holder.getSurface() == null) {
+            if (holder.getSurface() == null || mCamera == null) {
                 return;
             }
             // The preview is stopped before rebinding the surface and then started again.
@@ -354,6 +359,7 @@ public class FaceActivity extends BaseActivity<ActivityFaceBinding, FaceViewMode
             if (mCamera != null && isPreview) {
                 mCamera.stopPreview();
                 mCamera.release();
+                mCamera = null;
             }
         }
 
