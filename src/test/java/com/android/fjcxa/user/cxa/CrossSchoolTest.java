@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -216,6 +218,20 @@ public class CrossSchoolTest extends AppTest {
         Main3Activity main = mainScreen();
         settle();
         assertTrue(homeTab(main) instanceof Home2Fragment);
+    }
+
+    @Test
+    public void modeAnsweredWhileTheAppIsInTheBackgroundStillGivesTheCrossSchoolHomeTab() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submitLogin(login, CROSS_PHONE, PASSWORD);
+        await(login::isFinishing);
+        // the person leaves the app before the mode check has answered
+        ActivityController<Main3Activity> main = Robolectric.buildActivity(Main3Activity.class, shadowOf(login).getNextStartedActivity())
+                .create().start().postCreate(null).resume();
+        main.pause().stop().saveInstanceState(new Bundle());
+        settle();
+        main.restart().start().resume();
+        assertTrue(homeTab(main.get()) instanceof CrossSchoolHomeFragment);
     }
 
     @Test

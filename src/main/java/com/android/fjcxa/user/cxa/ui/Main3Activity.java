@@ -262,7 +262,7 @@ public class Main3Activity extends BaseActivity<ActivityMain3Binding, Main3ViewM
             public void success(BaseResponse response) {
                 if (!Boolean.TRUE.equals(response.content)) return;
                 mViewPager.setAdapter(null);
-                getSupportFragmentManager().beginTransaction().remove(mFragments.get(0)).commitNow();
+                getSupportFragmentManager().beginTransaction().remove(mFragments.get(0)).commitNowAllowingStateLoss();
                 mFragments.set(0, new CrossSchoolHomeFragment());
                 mViewPager.setAdapter(new MyViewPagerAdapter(getSupportFragmentManager(), mFragments, mTitles));
             }
