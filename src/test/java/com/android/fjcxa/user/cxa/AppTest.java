@@ -44,7 +44,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.Queue;
@@ -56,6 +58,7 @@ import javax.imageio.ImageIO;
 
 import cn.jzvd.Jzvd;
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.base.AppManager;
@@ -130,7 +133,46 @@ public abstract class AppTest {
             close(screen, null);
         }
         settle();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
         server.stop();
+    }
+
+    /**
+     * The reply to the app's next call reaches the screen a second later on its clock (a slow
+     * network for that one call), so that the replies to the calls after it overtake it.
+     */
+    protected static void slowNextReply() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> {
+            RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+            return new Scheduler() {
+                @Override
+                public Worker createWorker() {
+                    Worker worker = main.createWorker();
+                    return new Worker() {
+                        @Override
+                        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                            return worker.schedule(run, unit.toMillis(delay) + 1000, TimeUnit.MILLISECONDS);
+                        }
+
+                        @Override
+                        public void dispose() {
+                            worker.dispose();
+                        }
+
+                        @Override
+                        public boolean isDisposed() {
+                            return worker.isDisposed();
+                        }
+                    };
+                }
+            };
+        });
+    }
+
+    /** Whether the picture that the app uploaded under this path is square (coach.png is, the feedback pictures are not). */
+    protected static boolean squareUpload(String path) throws IOException {
+        BufferedImage img = ImageIO.read(new URL("http://127.0.0.1:" + StandInServer.PORT + "/files/" + path));
+        return img.getWidth() == img.getHeight();
     }
 
     /** Pauses and stops the screen as far as it has got, saves its state into {@code saved} unless null, and destroys it. */

@@ -317,10 +317,15 @@ public class BookingTest extends AppTest {
 
         pick(b, 4);
         said("最多显示3张照片");
+        // the first (square) photo's upload answers last; deleting that photo leaves the other two paths
+        slowNextReply();
         pick(b, 3);
+        settle();
+        idle(1000);
         await(() -> evaluateUrls(evaluate).split(",").length == 3);
-        click(b.recycler.getChildAt(1).findViewById(R.id.iv_grid_del));
+        click(b.recycler.getChildAt(0).findViewById(R.id.iv_grid_del));
         await(() -> evaluateUrls(evaluate).split(",").length == 2);
+        assertFalse(squareUpload(evaluateUrls(evaluate).split(",")[0]) || squareUpload(evaluateUrls(evaluate).split(",")[1]));
         click(b.btnReUpload);
         said("评价成功");
         assertTrue(evaluate.isFinishing());
@@ -701,7 +706,7 @@ public class BookingTest extends AppTest {
         return LocalDate.now().plusDays(fromToday).toString();
     }
 
-    /** Picks photos in the gallery the evaluation screen opens: the picker hands back the chosen files. */
+    /** Picks photos in the gallery the evaluation screen opens: the picker hands back the chosen files (the first one square). */
     private static void pick(ActivityBeforehandEvaluateBinding b, int count) throws Exception {
         idle(100);
         await(() -> b.recycler.getChildCount() > 0);
@@ -711,7 +716,7 @@ public class BookingTest extends AppTest {
         for (int i = 0; i < count; i++) {
             File photo = File.createTempFile("photo", ".jpg");
             photo.deleteOnExit();
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            ImageIO.write(new BufferedImage(i == 0 ? 48 : 64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
             LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg");
             media.setRealPath(photo.getPath());
             picked.add(media);

@@ -167,13 +167,17 @@ public class Mine2Test extends AppTest {
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
         RecyclerView pictures = result.findViewById(R.id.imgRecycler);
         pick(exams, pictures, "feedback-2.jpg");
-        // a second pick takes the place of the first, in the grid and in what is sent
-        pick(exams, pictures, "feedback-1.jpg");
+        // a second pick takes the place of the first, in the grid and in what is sent; its first
+        // picture's upload answers last, and deleting that picture leaves the other one's path
+        slowNextReply();
+        pick(exams, pictures, "coach.png", "feedback-1.jpg");
+        click(row(pictures, 0).findViewById(R.id.iv_grid_del));
         assertEquals(2, pictures.getAdapter().getItemCount());
         click(result.findViewById(R.id.btnConfirm));
         await(() -> "调整预约结果".equals(three.signBtn.getText().toString()));
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, application(3).get("photoResultUrl").getAsString().split(",").length);
+        assertFalse(squareUpload(application(3).get("photoResultUrl").getAsString()));
         click(three.signBtn);
         Dialog adjust = ShadowDialog.getLatestDialog();
         click(adjust.findViewById(R.id.btnBookFail));
@@ -262,9 +266,13 @@ public class Mine2Test extends AppTest {
         assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
         f.etContactNumber.setText("13800138000");
         shadowOf(feedback.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        pick(feedback, f.recycler, "feedback-1.jpg", "feedback-2.jpg", "feedback-1.jpg");
-        click(row(f.recycler, 1).findViewById(R.id.iv_grid_del));
-        assertEquals(2, f.getViewModel().imgUrlsData.getValue().split(",").length);
+        // the first picture's upload answers last; deleting that picture leaves the other two paths
+        slowNextReply();
+        pick(feedback, f.recycler, "coach.png", "feedback-2.jpg", "feedback-1.jpg");
+        click(row(f.recycler, 0).findViewById(R.id.iv_grid_del));
+        String[] paths = f.getViewModel().imgUrlsData.getValue().split(",");
+        assertEquals(2, paths.length);
+        assertFalse(squareUpload(paths[0]) || squareUpload(paths[1]));
         click(submit);
         await(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

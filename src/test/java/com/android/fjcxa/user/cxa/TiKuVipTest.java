@@ -309,11 +309,16 @@ public class TiKuVipTest extends QuestionBankTest {
         ActivityTikuApplyRefundCommitBinding ab = binding(apply);
         click(withText(apply, "提交申请"));
         assertEquals("请先上传考试结果照片", ShadowToast.getTextOfLatestToast());
-        pick(apply, ab.recycler, "feedback-1.jpg", "feedback-2.jpg");
+        // the first picture's upload answers last; deleting that picture leaves the other one's path
+        slowNextReply();
+        pick(apply, ab.recycler, "coach.png", "feedback-2.jpg");
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> ab.getViewModel().examResultImgUrlsObs.getValue().contains(","));
         click(ab.recycler.getChildAt(0).findViewById(R.id.iv_grid_del));
         String left = ab.getViewModel().examResultImgUrlsObs.getValue();
         assertTrue(left, left.matches("[^, ]+"));
+        assertFalse(squareUpload(left));
         pick(apply, ab.recycler, "feedback-1.jpg");
         await(() -> !ab.getViewModel().examResultImgUrlsObs.getValue().isEmpty());
         click(withText(apply, "提交申请"));

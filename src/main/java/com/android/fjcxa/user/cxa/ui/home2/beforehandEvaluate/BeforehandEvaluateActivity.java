@@ -393,17 +393,16 @@ public class BeforehandEvaluateActivity extends BaseActivity<ActivityBeforehandE
         }
       });
 
-      // Each picture is uploaded on its own. Only a non-empty returned URL is recorded, and URLs
-      // are appended in the order the successes arrive.
+      // Each picture is uploaded on its own. Only a non-empty returned URL is recorded, on its
+      // picture, and the URLs follow the grid's order, whatever order the successes arrive in.
       NetworksHome.requestUploadImage(media.getRealPath(), "3102", viewModel, new NetworksHome.RequestBlock() {
         @Override
         public void success(BaseResponse response) {
           String imgUrl = (String) response.content;
           if (!StringUtils.isEmpty(imgUrl)) {
-            // The URL list is comma-separated with no leading comma. After the first URL the
-            // buffer holds "a", and after the second it holds "a,b".
-            if (evaluateImgArrStr.length() > 0) evaluateImgArrStr.append(",").append(imgUrl);
-            else evaluateImgArrStr.append(imgUrl);
+            // The URL list is comma-separated with no leading comma, e.g. "a,b".
+            media.setCustomData(imgUrl);
+            evaluateImgArrStr = new StringBuffer(String.join(",", mAdapter.uploadedPaths()));
             viewModel.imgUrlObs.set(String.valueOf(evaluateImgArrStr));
           }
         }

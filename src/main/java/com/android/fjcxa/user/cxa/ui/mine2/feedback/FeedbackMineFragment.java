@@ -345,15 +345,13 @@ public class FeedbackMineFragment extends BaseFragment<FragmentFeedbackMineBindi
                     new NetworksHome.RequestBlock() {
                         @Override
                         public void success(BaseResponse baseResponse) {
-                            // An empty link is ignored. A non-empty one is added with a leading
-                            // comma unless it is the first.
+                            // An empty link is ignored. A non-empty one is kept on its picture, and
+                            // the links are joined with commas in the grid's order, whatever order
+                            // the uploads finish in.
                             String urlStr = (String) baseResponse.content;
                             if (!StringUtils.isEmpty(urlStr)){
-                                if (feedbackImgArrStr.length() > 0) {
-                                    feedbackImgArrStr.append(",").append(urlStr);
-                                }else{
-                                    feedbackImgArrStr.append(urlStr);
-                                }
+                                media.setCustomData(urlStr);
+                                feedbackImgArrStr = new StringBuffer(String.join(",", mAdapter.uploadedPaths()));
                                 // 记录并展示
                                 viewModel.imgUrlsData.setValue(feedbackImgArrStr.toString());
                             }

@@ -50,6 +50,20 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
     }
 
     /**
+     * The server paths that the pictures' uploads gave (kept in each picture's custom data), in
+     * the grid's order, whatever order the uploads finished in.
+     */
+    public List<String> uploadedPaths() {
+        List<String> paths = new ArrayList<>();
+        for (LocalMedia media : list) {
+            if (media.getCustomData() != null) {
+                paths.add(media.getCustomData());
+            }
+        }
+        return paths;
+    }
+
+    /**
      * Drops the picture only; the caller notifies.
      */
     public void remove(int position) {

@@ -85,8 +85,8 @@ public class PopExamBookResult extends BasePopupWindow {
      */
     private int maxSelectNum = 3;
     /**
-     * Server paths in the order their uploads succeed. Deletes remove by adapter position, so the
-     * indices here must line up with the adapter items.
+     * Server paths in the grid's order. Deletes remove by adapter position, so the indices here
+     * must line up with the adapter items.
      */
     private ArrayList<String> feedbackImgArr = new ArrayList<>();
 
@@ -279,15 +279,17 @@ public class PopExamBookResult extends BasePopupWindow {
                     media.setHeight(videoExtraInfo.getHeight());
                 }
             }
-            // Uploads run asynchronously, so paths enter feedbackImgArr in completion order, not
-            // picking order.
+            // Uploads run asynchronously and finish in any order, so each path is kept on its
+            // picture and feedbackImgArr is taken from the grid.
             NetworksHome.requestUploadImage(media.getRealPath(), "3306", listViewModel, new NetworksHome.RequestBlock() {
                 @Override
                 public void success(BaseResponse baseResponse) {
                     String path = (String) baseResponse.content;
                     // Only non-empty server paths are recorded.
                     if (!StringUtils.isEmpty(path)) {
-                        feedbackImgArr.add(path);
+                        media.setCustomData(path);
+                        feedbackImgArr.clear();
+                        feedbackImgArr.addAll(mAdapter.uploadedPaths());
                         String imgString = String.join(",", feedbackImgArr);
                     }
                 }

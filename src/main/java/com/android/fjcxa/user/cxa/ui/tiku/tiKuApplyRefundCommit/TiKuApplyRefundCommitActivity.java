@@ -329,28 +329,21 @@ public class TiKuApplyRefundCommitActivity extends BaseActivity<ActivityTikuAppl
                     mAdapter.notifyItemRangeInserted(0, result.size());
                 }
             });
-            // Uploads from the real file path. URLs are appended in the order responses arrive,
-            // which need not be the selection order.
+            // Uploads from the real file path. Responses arrive in any order, so each URL is kept
+            // on its picture and the group's URLs follow the grid's order.
             NetworksHome.requestUploadImage(media.getRealPath(), "3102", viewModel, new NetworksHome.RequestBlock() {
                 @Override
                 public void success(BaseResponse response) {
                     // An empty URL is skipped, so that upload adds no entry.
                     String url = (String) response.content;
                     if (!StringUtils.isEmpty(url)) {
+                        media.setCustomData(url);
                         if (isExamResultImg) {
                             // A comma goes only between entries: "a", then "a,b".
-                            if (examResultImgArrStr.length() > 0) {
-                                examResultImgArrStr.append(",").append(url);
-                            } else {
-                                examResultImgArrStr.append(url);
-                            }
+                            examResultImgArrStr = new StringBuffer(String.join(",", mAdapter.uploadedPaths()));
                             viewModel.examResultImgUrlsObs.setValue(String.valueOf(examResultImgArrStr));
                         } else {
-                            if (payRecordImgArrStr.length() > 0) {
-                                payRecordImgArrStr.append(",").append(url);
-                            } else {
-                                payRecordImgArrStr.append(url);
-                            }
+                            payRecordImgArrStr = new StringBuffer(String.join(",", mAdapter.uploadedPaths()));
                             viewModel.payRecordImgUrlsObs.setValue(String.valueOf(payRecordImgArrStr));
                         }
                     }
