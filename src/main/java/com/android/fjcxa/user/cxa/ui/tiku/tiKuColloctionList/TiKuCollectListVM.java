@@ -58,9 +58,12 @@ public class TiKuCollectListVM extends BaseViewModel {
         NetworksTiKu.requestTiKuCollectListNet(subject, page, this, new NetworksTiKu.RequestBlock<TiKuCollectModel>() {
             @Override
             public void success(BaseResponse<TiKuCollectModel> data) {
-                // A null body shows the empty page and stops the running refresh or load-more
-                // indicator.
+                // A null body shows the empty page (on page 1 without the old rows) and stops the
+                // running refresh or load-more indicator.
                 if (data.content == null) {
+                    if(page == 1){
+                        observableList.clear();
+                    }
                     //设置为展示空页面
                     isEmpty.setValue(true);
                     finishIndicator(page);
@@ -94,8 +97,11 @@ public class TiKuCollectListVM extends BaseViewModel {
                     }
 
                 }else{
-                    // Null records mean the end of the data. The page is empty only if nothing was
-                    // loaded before.
+                    // Null records mean the end of the data. On page 1 the old rows go; on a later
+                    // page the list is empty only if nothing was loaded before.
+                    if(page == 1){
+                        observableList.clear();
+                    }
                     isEmpty.setValue(observableList.isEmpty());
                     if(page == 1){
                         //下拉刷新

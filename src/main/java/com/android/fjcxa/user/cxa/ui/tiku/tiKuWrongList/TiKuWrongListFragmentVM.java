@@ -57,8 +57,12 @@ public class TiKuWrongListFragmentVM extends BaseViewModel {
             @Override
             public void success(BaseResponse<TiKuWrongModel> listBaseResponse) {
                 netMiss.setValue(false);
-                // Null content sets the empty flag and finishes the pending refresh or load-more.
+                // Null content sets the empty flag and finishes the pending refresh or load-more;
+                // on page 1 the old rows go.
                 if (listBaseResponse.content == null) {
+                    if (requestedPage != null && requestedPage == 1) {
+                        observableList.clear();
+                    }
                     isEmpty.setValue(true);
                     finishRequest(requestedPage);
                     return;
@@ -87,8 +91,13 @@ public class TiKuWrongListFragmentVM extends BaseViewModel {
                     }
                 }
                 else {//已经没有更多了
-                    // Null records mean there are no more pages. The list counts as empty only if
-                    // no earlier page added rows.
+                    // Null records mean there are no more pages. On page 1 the old rows go and the
+                    // refresh ends; on a later page the list counts as empty only if no earlier
+                    // page added rows.
+                    if (requestedPage != null && requestedPage == 1) {
+                        observableList.clear();
+                        uc.finishRefreshing.call();
+                    }
                     isEmpty.setValue(observableList.isEmpty());
                     uc.finishNoMore.call();
                 }
