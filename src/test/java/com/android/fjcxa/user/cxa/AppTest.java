@@ -94,32 +94,13 @@ public abstract class AppTest {
         // The app-wide state (the last location fix) starts afresh, as in a new process.
         MyAPP.appModel = new BeanApp();
         // Counts the app's calls, so that a test can wait for their replies (settle).
-        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
-            @Override
-            public Worker createWorker() {
-                Worker worker = io.createWorker();
-                return new Worker() {
-                    @Override
-                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
-                        Disposable task = worker.schedule(run, delay, unit);
-                        if (delay <= 0) {
-                            CALLS.add(task);
-                        }
-                        return task;
-                    }
-
-                    @Override
-                    public void dispose() {
-                        worker.dispose();
-                    }
-
-                    @Override
-                    public boolean isDisposed() {
-                        return worker.isDisposed();
-                    }
-                };
+        RxJavaPlugins.setIoSchedulerHandler(io -> scheduling(io, (worker, run, delay, unit) -> {
+            Disposable task = worker.schedule(run, delay, unit);
+            if (delay <= 0) {
+                CALLS.add(task);
             }
-        });
+            return task;
+        }));
     }
 
     /**
@@ -144,29 +125,39 @@ public abstract class AppTest {
     protected static void slowNextReply() {
         RxAndroidPlugins.setMainThreadSchedulerHandler(main -> {
             RxAndroidPlugins.setMainThreadSchedulerHandler(null);
-            return new Scheduler() {
-                @Override
-                public Worker createWorker() {
-                    Worker worker = main.createWorker();
-                    return new Worker() {
-                        @Override
-                        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
-                            return worker.schedule(run, unit.toMillis(delay) + 1000, TimeUnit.MILLISECONDS);
-                        }
-
-                        @Override
-                        public void dispose() {
-                            worker.dispose();
-                        }
-
-                        @Override
-                        public boolean isDisposed() {
-                            return worker.isDisposed();
-                        }
-                    };
-                }
-            };
+            return scheduling(main, (worker, run, delay, unit) -> worker.schedule(run, unit.toMillis(delay) + 1000, TimeUnit.MILLISECONDS));
         });
+    }
+
+    /** How a wrapping scheduler hands a task to the wrapped scheduler's worker. */
+    private interface Scheduling {
+        Disposable schedule(Scheduler.Worker worker, Runnable run, long delay, TimeUnit unit);
+    }
+
+    /** A scheduler whose workers hand each task to a worker of {@code base} through {@code scheduling}. */
+    private static Scheduler scheduling(Scheduler base, Scheduling scheduling) {
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = base.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        return scheduling.schedule(worker, run, delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
     }
 
     /** Whether the picture that the app uploaded under this path is square (coach.png is, the feedback pictures are not). */
